@@ -81,7 +81,7 @@ public class WhereClauseList implements WhereClauseType, Serializable
     ivTrace = UtilTrace.getLogger(null);
     if (ivTrace.isLoggingEntryExit(0))
     {
-      ivTrace.constructorEntryRecord(1, (Object)this.
+      ivTrace.constructorEntryRecord(1, this.
           getClass(), "()");
     }
 
@@ -90,7 +90,7 @@ public class WhereClauseList implements WhereClauseType, Serializable
 
     if (ivTrace.isLoggingEntryExit(0))
     {
-      ivTrace.exitRecord(1, (Object)this.getClass(), "()", 0L,
+      ivTrace.exitRecord(1, this.getClass(), "()", 0L,
           thisOperator);
     }
   } // End of the "WhereClauseList(String)" constructor
@@ -105,14 +105,14 @@ public class WhereClauseList implements WhereClauseType, Serializable
   {
     // Entry and exit are recorded here without the isLoggingEntryExit guard that clone, toString
     // and elements use.
-    ivTrace.entryRecord(0, (Object)this.getClass(),
+    ivTrace.entryRecord(0, this.getClass(),
         "setLogicalOperator");
 
     // The value is not checked against AND or OR. Whatever string is set is put verbatim between
     // fragments by toString.
     ivLogicalOperator = logicalOp;
 
-    ivTrace.exitRecord(0, (Object)this.getClass(),
+    ivTrace.exitRecord(0, this.getClass(),
         "setLogicalOperator", 0L);
   }
 
@@ -125,12 +125,12 @@ public class WhereClauseList implements WhereClauseType, Serializable
   */
   public String getLogicalOperator()
   {
-    ivTrace.entryRecord(0, (Object)this.getClass(),
+    ivTrace.entryRecord(0, this.getClass(),
         "getLogicalOperator");
 
     String logicalOp = ivLogicalOperator;
 
-    ivTrace.exitRecord(0, (Object)this.getClass(),
+    ivTrace.exitRecord(0, this.getClass(),
         "getLogicalOperator", 0L);
     return logicalOp;
   }
@@ -141,14 +141,14 @@ public class WhereClauseList implements WhereClauseType, Serializable
   */
   public void addElement(WhereClauseType whereClause)
   {
-    ivTrace.entryRecord(0, (Object)this.getClass(),
+    ivTrace.entryRecord(0, this.getClass(),
         "addElement");
 
     // Nested WhereClauseList objects are accepted, so lists can form a tree that toString walks
     // recursively.
     ivWhereClauseList.addElement(whereClause);
 
-    ivTrace.exitRecord(0, (Object)this.getClass(), "addElement",
+    ivTrace.exitRecord(0, this.getClass(), "addElement",
         0L);
   }
 
@@ -161,14 +161,14 @@ public class WhereClauseList implements WhereClauseType, Serializable
   public void setElementAt(WhereClauseType whereClause, int offset)
       throws ArrayIndexOutOfBoundsException
   {
-    ivTrace.entryRecord(0, (Object)this.getClass(),
+    ivTrace.entryRecord(0, this.getClass(),
         "setElementAt");
 
     // This replaces the element at the offset rather than inserting one. The offset must be from 0
     // to numberOfElements()-1.
     ivWhereClauseList.setElementAt(whereClause, offset);
 
-    ivTrace.exitRecord(0, (Object)this.getClass(),
+    ivTrace.exitRecord(0, this.getClass(),
         "setElementAt", 0L);
   }
 
@@ -180,12 +180,12 @@ public class WhereClauseList implements WhereClauseType, Serializable
   */
   public void removeElementAt(int offset) throws ArrayIndexOutOfBoundsException
   {
-    ivTrace.entryRecord(0, (Object)this.getClass(),
+    ivTrace.entryRecord(0, this.getClass(),
         "removeElementAt");
 
     ivWhereClauseList.removeElementAt(offset);
 
-    ivTrace.exitRecord(0, (Object)this.getClass(),
+    ivTrace.exitRecord(0, this.getClass(),
         "removeElementAt", 0L);
   }
 
@@ -196,14 +196,14 @@ public class WhereClauseList implements WhereClauseType, Serializable
   */
   public void removeElement(WhereClauseType whereClause)
   {
-    ivTrace.entryRecord(0, (Object)this.getClass(),
+    ivTrace.entryRecord(0, this.getClass(),
         "removeElement");
 
     // Only the first element equal to the argument is removed, and nothing happens if none
     // matches.
     ivWhereClauseList.removeElement(whereClause);
 
-    ivTrace.exitRecord(0, (Object)this.getClass(),
+    ivTrace.exitRecord(0, this.getClass(),
         "removeElement",
         0L);
   }
@@ -218,12 +218,12 @@ public class WhereClauseList implements WhereClauseType, Serializable
   public WhereClauseType elementAt(int offset) throws
       ArrayIndexOutOfBoundsException
   {
-    ivTrace.entryRecord(0, (Object)this.getClass(),
+    ivTrace.entryRecord(0, this.getClass(),
         "elementAt");
 
     // The exit record is written before the lookup, so an out-of-range offset throws after the
     // exit has already been logged.
-    ivTrace.exitRecord(0, (Object)this.getClass(), "elementAt",
+    ivTrace.exitRecord(0, this.getClass(), "elementAt",
         0L);
 
     WhereClauseType whereClause = (WhereClauseType) ivWhereClauseList.
@@ -238,12 +238,12 @@ public class WhereClauseList implements WhereClauseType, Serializable
   */
   public int numberOfElements()
   {
-    ivTrace.entryRecord(0, (Object)this.getClass(),
+    ivTrace.entryRecord(0, this.getClass(),
         "numberOfElements");
 
     int numberOfElements = ivWhereClauseList.size();
 
-    ivTrace.exitRecord(0, (Object)this.getClass(),
+    ivTrace.exitRecord(0, this.getClass(),
         "numberOfElements", 0L);
     return numberOfElements;
   }
@@ -255,13 +255,13 @@ public class WhereClauseList implements WhereClauseType, Serializable
   */
   public int indexOf(WhereClauseType whereClause)
   {
-    ivTrace.entryRecord(0, (Object)this.getClass(),
+    ivTrace.entryRecord(0, this.getClass(),
         "indexOf");
 
     // Returns -1 when the element is absent. Matching uses equals, not identity.
     int offset = this.ivWhereClauseList.indexOf(whereClause);
 
-    ivTrace.exitRecord(0, (Object)this.getClass(), "indexOf",
+    ivTrace.exitRecord(0, this.getClass(), "indexOf",
         0L);
     return offset;
   }
@@ -272,12 +272,12 @@ public class WhereClauseList implements WhereClauseType, Serializable
   */
   public void removeAllElements()
   {
-    ivTrace.entryRecord(0, (Object)this.getClass(),
+    ivTrace.entryRecord(0, this.getClass(),
         "removeAllElements");
 
     ivWhereClauseList.removeAllElements();
 
-    ivTrace.exitRecord(0, (Object)this.getClass(),
+    ivTrace.exitRecord(0, this.getClass(),
         "removeAllElements", 0L);
   }
 
@@ -294,7 +294,7 @@ public class WhereClauseList implements WhereClauseType, Serializable
   {
     if (ivTrace.isLoggingEntryExit(0))
     {
-      ivTrace.entryRecord(0, (Object)this.getClass(),
+      ivTrace.entryRecord(0, this.getClass(),
           "clone");
     }
 
@@ -318,7 +318,7 @@ public class WhereClauseList implements WhereClauseType, Serializable
 
     if (ivTrace.isLoggingEntryExit(0))
     {
-      ivTrace.exitRecord(0, (Object)this.getClass(), "clone",
+      ivTrace.exitRecord(0, this.getClass(), "clone",
           0L);
     }
     return newWhereClauseList;
@@ -333,7 +333,7 @@ public class WhereClauseList implements WhereClauseType, Serializable
   public String toString()
   {
      if (ivTrace.isLoggingEntryExit(0)) {
-         ivTrace.entryRecord(0, (Object)this.getClass(), "toString");
+         ivTrace.entryRecord(0, this.getClass(), "toString");
      }
 
      // Add up all the individual SQLWhereFragments
@@ -370,7 +370,7 @@ public class WhereClauseList implements WhereClauseType, Serializable
      }
 
      if (ivTrace.isLoggingEntryExit(0)) {
-         ivTrace.exitRecord(0, (Object)this.getClass(), "toString", 0L, sqlWhereClause);
+         ivTrace.exitRecord(0, this.getClass(), "toString", 0L, sqlWhereClause);
      }
 
      return( sqlWhereClause.toString() );
@@ -380,7 +380,7 @@ public class WhereClauseList implements WhereClauseType, Serializable
   {
     if (ivTrace.isLoggingEntryExit(0))
     {
-      ivTrace.entryRecord(0, (Object)this.getClass(),
+      ivTrace.entryRecord(0, this.getClass(),
           "elements");
     }
 
@@ -390,7 +390,7 @@ public class WhereClauseList implements WhereClauseType, Serializable
 
     if (ivTrace.isLoggingEntryExit(0))
     {
-      ivTrace.exitRecord(0, (Object)this.getClass(),
+      ivTrace.exitRecord(0, this.getClass(),
           "elements",
           0L);
     }
@@ -409,14 +409,14 @@ public class WhereClauseList implements WhereClauseType, Serializable
     ivTrace = UtilTrace.getLogger(null);
     if (ivTrace.isLoggingEntryExit(0))
     {
-      ivTrace.entryRecord(2, (Object)this.getClass(), "readObject");
+      ivTrace.entryRecord(2, this.getClass(), "readObject");
     }
 
    ois.defaultReadObject();
 
     if (ivTrace.isLoggingEntryExit(0))
     {
-      ivTrace.exitRecord(2, (Object)this.getClass(), "readObject", 0L);
+      ivTrace.exitRecord(2, this.getClass(), "readObject", 0L);
     }
   }
 

@@ -113,7 +113,7 @@ public class WhereClauseOperator implements Serializable, Cloneable
         long pid = 0;
         if (ivTrace.isLoggingEntryExit(0))
         {
-            pid = ivTrace.entryRecord(0, (Object)this.getClass (), "clone", this);
+            pid = ivTrace.entryRecord(0, this.getClass (), "clone", this);
         }
 
         Object operator = null;
@@ -130,7 +130,7 @@ public class WhereClauseOperator implements Serializable, Cloneable
 
         if (ivTrace.isLoggingEntryExit(0))
         {
-            ivTrace.exitRecord(0, (Object)this.getClass (), "clone", pid, operator );
+            ivTrace.exitRecord(0, this.getClass (), "clone", pid, operator );
         }
         return operator;
     }  // end of the 'clone()' method.
@@ -148,14 +148,14 @@ public class WhereClauseOperator implements Serializable, Cloneable
         long pid = 0;
         if (ivTrace.isLoggingEntryExit(0))
         {
-            pid = ivTrace.entryRecord(2, (Object)this.getClass(), "readObject", ois);
+            pid = ivTrace.entryRecord(2, this.getClass(), "readObject", ois);
         }
 
         ois.defaultReadObject();
 
         if (ivTrace.isLoggingEntryExit(0))
         {
-            ivTrace.exitRecord(2, (Object)this.getClass(), "readObject", pid);
+            ivTrace.exitRecord(2, this.getClass(), "readObject", pid);
         }
     } // End of the 'readObject(ObjectInputStream)' method
 

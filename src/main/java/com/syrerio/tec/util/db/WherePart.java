@@ -39,12 +39,12 @@ private static final String WHERE = "WHERE ";
   public WherePart( String newSelectList)
   {
     ivTrace.constructorEntryRecord(1,
-      (Object)this.getClass(), "(String)", newSelectList);
+      this.getClass(), "(String)", newSelectList);
 
     ivWhereClause = newSelectList;
 
     ivTrace.exitRecord(1,
-      (Object)this.getClass(), "(String)", 0L);
+      this.getClass(), "(String)", 0L);
   } // End of the "WherePart" method
 
   /**
@@ -55,7 +55,7 @@ private static final String WHERE = "WHERE ";
   public String getSQL(boolean withKeyword)
   {
     long pid = ivTrace.entryRecord(0,
-      (Object)this.getClass(), "getSQL");
+      this.getClass(), "getSQL");
 
     String sql = ivWhereClause;
     StringBuffer buffer = new StringBuffer();
@@ -70,7 +70,7 @@ private static final String WHERE = "WHERE ";
         buffer.append(sql);
     }
 
-    ivTrace.exitRecord(0, (Object)this.getClass(),
+    ivTrace.exitRecord(0, this.getClass(),
       "getSQL", pid, buffer);
 
     return buffer.toString();
