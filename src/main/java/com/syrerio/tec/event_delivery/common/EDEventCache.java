@@ -1337,6 +1337,11 @@ public final class EDEventCache implements IEventProcessing, IEventSource, IPack
 		clone.bytes_to_write= 0;
 		clone.wbuf			= null;
 		clone.read_only		= true;
+		clone.isOpen		= true;
+		clone.usePersistence	= usePersistence;
+		clone.edLogger		= edLogger;
+		clone.edTrace		= edTrace;
+		clone.allocBuf();
 
 		// The callback's flag turns true once the walk reaches the live head, so it tells stale
 		// events from queued ones.
@@ -2096,6 +2101,11 @@ public final class EDEventCache implements IEventProcessing, IEventSource, IPack
 
         EDEventCache EDEventCacheHandle = new EDEventCache( );
         TestCallback clbk = new TestCallback();
+
+        // no configuration here: a logger and tracer that are off, and the cache is the file
+        EDEventCacheHandle.edLogger = EDLogManagerFactory.getLogger("", 0);
+        EDEventCacheHandle.edTrace = EDLogManagerFactory.getTrace("", 0);
+        EDEventCacheHandle.usePersistence = true;
 
         EDEventCacheHandle.open(param_str[0], maxsz4cache);
         System.out.println("main 1: " + EDEventCacheHandle);

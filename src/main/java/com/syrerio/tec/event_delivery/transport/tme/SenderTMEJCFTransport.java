@@ -388,6 +388,11 @@ public class SenderTMEJCFTransport implements ISenderComponent,
     // The configured interval is in seconds and is kept in milliseconds. For example, 30 becomes
     // 30000 for Thread.sleep.
     _retry_interval = config.RetryInterval * 1000;
+    // Without a TransportList (TECAgent TME) the plain keys TMEHost, TMEPort, TMEUserID,
+    // TMEPassword and ServerLocation make the one channel.
+    if (instances == null && config.UseServerLocationAndPort) {
+      instances = new String[] { "" }; //$NON-NLS-1$
+    }
     if (instances == null) {
       if (edLogger.isLogging()) {
         edLogger.msg(4L, CLASSNAME, 

@@ -1,0 +1,15 @@
+// Stand-in for the correlation engine (com.syrerio.zce), a plain one: it loads no rules and
+// passes each event on uncorrelated. Takes events from the engine, or gives them to it.
+package com.syrerio.zce;
+
+import com.syrerio.zce.engine.Event;
+import com.syrerio.zce.engine.EventList;
+
+public interface IEventProcessor
+{
+   void processEvent(Event event) throws Exception;
+
+   void processEvents(EventList events) throws Exception;
+
+   boolean getStatus();
+}
