@@ -10,6 +10,7 @@ import com.syrerio.tec.console.eventviewer.MessageListener;
 import com.syrerio.tec.console.groupsview.EventGroupsPlugIn;
 import com.syrerio.tec.console.textview.TextViewPlugIn;
 import com.syrerio.tec.util.ExceptionHandler;
+import com.syrerio.tec.util.controls.IMessageDialog;
 import com.syrerio.tec.util.controls.MessagePanel;
 import com.syrerio.tec.util.controls.WidgetFactory;
 
@@ -149,7 +150,7 @@ public class EnterpriseConsoleMessageListener implements MessageListener {
                                 oservfail = true;
                                 TecMessageDictionary dict = TecMessageDictionary
                                         .getInstance();
-                                TecDecisionDialog dialog = dict
+                                IMessageDialog dialog = dict
                                                 .showDecisionDialog(
                                                         parent,
                                                         defaultOption_stop,

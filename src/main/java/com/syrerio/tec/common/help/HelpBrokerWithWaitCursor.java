@@ -4,6 +4,7 @@ import com.syrerio.tec.util.Util;
 
 import java.awt.Component;
 import java.awt.Cursor;
+import java.awt.Frame;
 import java.awt.Image;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -182,12 +183,9 @@ public class HelpBrokerWithWaitCursor extends DefaultHelpBroker implements KeyLi
     */
    public Window getWindow()
    {
-      // Returns the dialog when help was opened modally, otherwise the frame; either may still be
-      // null if help was never shown that way.
-      if (modallyActivated)
-         return dialog;
-      else
-         return frame;
+      // Returns the dialog when help was opened modally, otherwise the frame; it may still be
+      // null if the help window was never created.
+      return getWindowPresentation().getHelpWindow();
    }
 
    /**
@@ -237,10 +235,9 @@ public class HelpBrokerWithWaitCursor extends DefaultHelpBroker implements KeyLi
     */ 
    private void updateIcon()
    {
-      // Only the frame gets the icon; a modal dialog keeps its default. A null frame in non-modal
-      // mode throws here.
-      if (!modallyActivated)
-         frame.setIconImage(ivIconImage);
+      // Only the frame gets the icon; a modal dialog keeps its default.
+      if (getWindow() instanceof Frame)
+         ((Frame) getWindow()).setIconImage(ivIconImage);
    }
    
     /**

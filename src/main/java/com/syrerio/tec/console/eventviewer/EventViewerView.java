@@ -1,7 +1,5 @@
 package com.syrerio.tec.console.eventviewer;
 
-import com.sun.java.swing.plaf.motif.MotifLookAndFeel;
-import com.sun.java.swing.plaf.windows.WindowsLookAndFeel;
 import com.syrerio.avail.common.AvailabilityRAS;
 import com.syrerio.tec.Resources.CommonResources;
 import com.syrerio.tec.Resources.EventViewerResources;
@@ -45,6 +43,7 @@ import javax.swing.JMenu;
 import javax.swing.JPanel;
 import javax.swing.JSplitPane;
 import javax.swing.UIManager;
+import javax.swing.LookAndFeel;
 import javax.swing.plaf.metal.MetalLookAndFeel;
 
 /**
@@ -598,7 +597,7 @@ implements ConflictListener, TecOperatorListener, MessageListener, TECITMCommSou
     {
         // Check if lookAndFeel argument corresponds with Windows
 
-        if (lookAndFeel instanceof WindowsLookAndFeel)
+        if ((lookAndFeel instanceof LookAndFeel) && ((LookAndFeel) lookAndFeel).getID().equals("Windows"))
         {
             // Set the divider width on the split pane to 10
 
@@ -628,7 +627,7 @@ implements ConflictListener, TecOperatorListener, MessageListener, TECITMCommSou
 
         // Check if lookAndFeel argument corresponds with Motif
 
-        else if (lookAndFeel instanceof MotifLookAndFeel)
+        else if ((lookAndFeel instanceof LookAndFeel) && ((LookAndFeel) lookAndFeel).getID().equals("Motif"))
         {
             // Set the divider width on the split pane to 15
 

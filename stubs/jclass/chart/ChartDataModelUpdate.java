@@ -1,0 +1,22 @@
+// Stand-in for the chart library's data change notice (jclass.chart.ChartDataModelUpdate): what a
+// Chartable that is an Observable passes to notifyObservers; the chart redraws on it.
+package jclass.chart;
+
+public class ChartDataModelUpdate
+{
+    private int ivType;
+    private int ivRow;
+    private int ivColumn;
+
+    public ChartDataModelUpdate(int type, int row, int column)
+    {
+        ivType = type;
+        ivRow = row;
+        ivColumn = column;
+    }
+
+    public int getType()
+    {
+        return ivType;
+    }
+}
