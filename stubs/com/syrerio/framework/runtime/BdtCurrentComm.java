@@ -1,0 +1,17 @@
+package com.syrerio.framework.runtime;
+
+/**
+ * Stand-in for the vendor framework's holder of the bulk data transfer layer in use.
+ */
+public class BdtCurrentComm {
+
+    private static BdtComm cvBdtComm = null;
+
+    public static synchronized void setBdtCommLayer(BdtComm comm) {
+        cvBdtComm = comm;
+    }
+
+    public static synchronized BdtComm getBdtCommLayer() {
+        return cvBdtComm;
+    }
+}

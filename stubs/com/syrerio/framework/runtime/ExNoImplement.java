@@ -1,0 +1,19 @@
+package com.syrerio.framework.runtime;
+
+import org.omg.CORBA.CompletionStatus;
+import org.omg.CORBA.SystemException;
+
+/**
+ * Stand-in for the vendor framework's runtime exception of the same name: the framework's form
+ * of the CORBA system exception NO_IMPLEMENT (unchecked, as system exceptions are).
+ */
+public class ExNoImplement extends SystemException {
+
+    public ExNoImplement(String reason) {
+        super(reason, 0, CompletionStatus.COMPLETED_NO);
+    }
+
+    public ExNoImplement(int minor, CompletionStatus completed) {
+        super(null, minor, completed);
+    }
+}
