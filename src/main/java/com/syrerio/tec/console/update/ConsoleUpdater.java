@@ -77,12 +77,12 @@ public class ConsoleUpdater
            // If either call fails, ivMnInstallDir stays null and both updateAvailable and
            // downloadUpdate then report no update.
            Object messageArgs[] = null;
-           ExceptionHandler.GeneralExceptionHandler(exfailed, getClass(), "Constructor", true, messageArgs);
+           ExceptionHandler.GeneralExceptionHandler(exfailed, getClass(), "Constructor", true, null);
        }
        catch(ExStdlib exstdlib)
        {
            Object messageArgs[] = null;
-           ExceptionHandler.GeneralExceptionHandler(exstdlib, getClass(), "Constructor", true, messageArgs);
+           ExceptionHandler.GeneralExceptionHandler(exstdlib, getClass(), "Constructor", true, null);
        }
        ivTrace.exitRecord(1, getClass(), "()", entryRecord);
     }
@@ -117,7 +117,7 @@ public class ConsoleUpdater
 			        catch(ExStdlib exstdlib)
 			        {
 			            Object messageArgs[] = null;
-			            ExceptionHandler.GeneralExceptionHandler(exstdlib, getClass(), "updateAvailable", true, messageArgs);
+			            ExceptionHandler.GeneralExceptionHandler(exstdlib, getClass(), "updateAvailable", true, null);
 			        }
 			        if(iomKey != null)
 			        {
@@ -130,17 +130,17 @@ public class ConsoleUpdater
 			            catch(ExStdlib exstdlib)
 			            {
 			                Object messageArgs[] = null;
-			                ExceptionHandler.GeneralExceptionHandler(exstdlib, getClass(), "updateAvailable", true, messageArgs);
+			                ExceptionHandler.GeneralExceptionHandler(exstdlib, getClass(), "updateAvailable", true, null);
 			            }
 			            catch(ExUsage exusage)
 			            {
 			                Object messageArgs[] = null;
-			                ExceptionHandler.GeneralExceptionHandler(exusage, getClass(), "updateAvailable", true, messageArgs);
+			                ExceptionHandler.GeneralExceptionHandler(exusage, getClass(), "updateAvailable", true, null);
 			            }
 			            catch(InterruptedException interruptedexception)
 			            {
 				            Object messageArgs[] = null;
-				            ExceptionHandler.GeneralExceptionHandler(interruptedexception, getClass(), "updateAvailable", true, messageArgs);
+				            ExceptionHandler.GeneralExceptionHandler(interruptedexception, getClass(), "updateAvailable", true, null);
 				        }
 				        ivTrace.debugRecord(0, getClass(), "updateAvailable", "The download status of " + versionFile + " is " + downloadThread.getDownloadStatus());
 				        if(downloadThread.getDownloadStatus() == 1)
@@ -156,7 +156,7 @@ public class ConsoleUpdater
 				            catch(IOException ioexception)
 				            {
 				                Object messageArgs[] = null;
-				                ExceptionHandler.GeneralExceptionHandler(ioexception, getClass(), "updateAvailable", true, messageArgs);
+				                ExceptionHandler.GeneralExceptionHandler(ioexception, getClass(), "updateAvailable", true, null);
 				            }
 				        } else
 				        {
@@ -291,7 +291,7 @@ public void downloadUpdate()
 		    	catch(ExStdlib exstdlib)
 		    	{
 		    		Object messageArgs[] = null;
-		    		ExceptionHandler.GeneralExceptionHandler(exstdlib, getClass(), "downloadUpdate", true, messageArgs);
+		    		ExceptionHandler.GeneralExceptionHandler(exstdlib, getClass(), "downloadUpdate", true, null);
 		    	}
 		    	if(iomKey != null)
 		    	{
@@ -306,7 +306,7 @@ public void downloadUpdate()
 		    		catch(ExStdlib exstdlib)
 		    		{
 		    			Object messageArgs[] = null;
-		    			ExceptionHandler.GeneralExceptionHandler(exstdlib, getClass(), "downloadUpdate", true, messageArgs);
+		    			ExceptionHandler.GeneralExceptionHandler(exstdlib, getClass(), "downloadUpdate", true, null);
 		    			ivUpdateDownloaded = false;
 		    			ivErrorMessageKey = UpdateErrors.getMessageKey(2);
 		    			ivFilenameOnHalt = remotePath;
@@ -315,7 +315,7 @@ public void downloadUpdate()
 		    		catch(ExUsage exusage)
 		    		{
 		    			Object messageArgs[] = null;
-		    			ExceptionHandler.GeneralExceptionHandler(exusage, getClass(), "downloadUpdate", true, messageArgs);
+		    			ExceptionHandler.GeneralExceptionHandler(exusage, getClass(), "downloadUpdate", true, null);
 		    			ivUpdateDownloaded = false;
 		    			ivErrorMessageKey = UpdateErrors.getMessageKey(2);
 		    			ivFilenameOnHalt = remotePath;
@@ -324,7 +324,7 @@ public void downloadUpdate()
 		    		catch(InterruptedException interruptedexception)
 		    		{
 		    			Object messageArgs[] = null;
-		    			ExceptionHandler.GeneralExceptionHandler(interruptedexception, getClass(), "downloadUpdate", true, messageArgs);
+		    			ExceptionHandler.GeneralExceptionHandler(interruptedexception, getClass(), "downloadUpdate", true, null);
 		    			ivUpdateDownloaded = false;
 		    			ivErrorMessageKey = UpdateErrors.getMessageKey(2);
 		    			ivFilenameOnHalt = remotePath;
@@ -498,7 +498,7 @@ public boolean writeUpdateScript()
 	catch(IOException ioexception)
 	{
 		Object messageArgs[] = null;
-		ExceptionHandler.GeneralExceptionHandler(ioexception, getClass(), "writeUpdateScript", true, messageArgs);
+		ExceptionHandler.GeneralExceptionHandler(ioexception, getClass(), "writeUpdateScript", true, null);
 		success = false;
 	}
 	ivTrace.exitRecord(0, getClass(), "writeUpdateScript", entryRecord, new Boolean(success));

@@ -176,7 +176,7 @@ public class DownloadFileThread extends Thread
 					retval = fis.read(buffer);
 					if (retval != -1)
 					{
-						ivCRC32.update(buffer);
+						ivCRC32.update(buffer, 0, retval);
 					}
 				}
 				while (retval != -1);
