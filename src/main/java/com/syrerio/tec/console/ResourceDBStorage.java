@@ -19,6 +19,7 @@ import com.syrerio.tec.util.db.DBService;
 import com.syrerio.tec.util.db.SelectPart;
 import com.syrerio.tec.util.db.SqlInsert;
 import com.syrerio.tec.util.db.SqlQuery;
+import com.syrerio.tec.util.db.WhereClauseList;
 import com.syrerio.tec.util.db.WherePart;
 
 import java.util.Enumeration;
@@ -270,7 +271,7 @@ public class ResourceDBStorage
                 sqlInsert = new SqlInsert(WHERECLAUSE_TABLE);
 
                 sqlInsert.addColumnValuePair(EVENT_GROUP_COLUMN, eventGrp.getKeyValue());
-                StringBuffer whereClauseStrBuffer = eventGrp.getWhereClauseList();
+                WhereClauseList whereClauseStrBuffer = eventGrp.getWhereClauseList();
                 // The where-clause text is padded to at least 256 characters before it is stored.
                 String stringToWrite = padStringColumn(whereClauseStrBuffer.toString());
                 sqlInsert.addColumnValuePair(WHERECLAUSE_COLUMN, stringToWrite);
@@ -352,7 +353,7 @@ public class ResourceDBStorage
 
             SqlInsert sqlInsert = null;
             sqlInsert = new SqlInsert(WHERECLAUSE_TABLE);
-            StringBuffer whereClauseStrBuffer = eventGrp.getWhereClauseList();
+            WhereClauseList whereClauseStrBuffer = eventGrp.getWhereClauseList();
             String stringToWrite = padStringColumn(whereClauseStrBuffer.toString());
 
             // Text longer than 20480 characters is not written; a message is printed instead. The

@@ -205,9 +205,9 @@ public class UuencodeOutputStream extends FilterOutputStream {
 
 				buffered += tomove;
 				write -= tomove;
-				tomove = INPUT_CHUNK_SIZE - ivBufferIndex;
 				//flush the buffer back out if we filled it.
 				flushIfBufferFull();
+				tomove = INPUT_CHUNK_SIZE - ivBufferIndex;
 			}
 		}
 	
