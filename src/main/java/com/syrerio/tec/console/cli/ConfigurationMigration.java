@@ -729,7 +729,7 @@ public class ConfigurationMigration extends TMECommandLineInterface
          else if(ivConfigCLIUnit.getOptArg(CONFLICT_RES_FLAG).equalsIgnoreCase(EXISTING_ARG))
             retValue = USE_EXISTING_CONFLICT_STRATEGY;
          else //argument not found
-            throw new CLIUsageException(ConsoleAdminResources.getMessage("InvalidArgument", new Object[]{ivConfigCLIUnit.getOptArg(CONFLICT_RES_FLAG), String.valueOf(CONFLICT_RES_FLAG)}));
+            throw new CLIUsageException(CLIResources.getMessage("InvalidArgument", new Object[]{ivConfigCLIUnit.getOptArg(CONFLICT_RES_FLAG), String.valueOf(CONFLICT_RES_FLAG)}));
       }
       ivTrace.exitRecord(2,this.getClass(), 
                                           "findEventGroupFromName", lEntryId, 

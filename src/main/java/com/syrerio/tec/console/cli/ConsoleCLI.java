@@ -352,7 +352,7 @@ public class ConsoleCLI extends CommandLineInterface {
         } catch (UIServerNotFoundException unfe) {
             // If the UI server cannot be reached, the process exits with 1 straight away instead
             // of going back through main.
-            printMessage(UIServerResources.getMessage("UISrvrUnreachable"));
+            printMessage("UIServerNotFound");
             System.exit(1);
         }
 
@@ -1866,7 +1866,7 @@ public class ConsoleCLI extends CommandLineInterface {
             }
 
             if (importConsole == null) {
-                throw new CLIException(getMessage("ConsoleNotDefined", new Object[]{consoleFrom}));
+                throw new CLIException(getMessage("InvalidConsole", new Object[]{consoleFrom}));
             }
 
             copySet = importConsole.getEventGroupSet();
@@ -2199,7 +2199,7 @@ public class ConsoleCLI extends CommandLineInterface {
                 }
             }
         } catch (UIServerNotFoundException unfe) {
-            printMessage(UIServerResources.getMessage("UISrvrUnreachable"));
+            printMessage("UIServerNotFound");
             System.exit(1);
         }
 
@@ -2241,7 +2241,7 @@ public class ConsoleCLI extends CommandLineInterface {
                 }
             }
         } catch (UIServerNotFoundException unfe) {
-            printMessage(UIServerResources.getMessage("UISrvrUnreachable"));
+            printMessage("UIServerNotFound");
             System.exit(1);
         }
 

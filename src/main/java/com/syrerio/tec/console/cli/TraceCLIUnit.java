@@ -1,6 +1,7 @@
 package com.syrerio.tec.console.cli;
 
 import com.syrerio.avail.common.AvailabilityRAS;
+import com.syrerio.tec.Resources.CLIResources;
 import com.syrerio.tec.Resources.ConsoleAdminResources;
 import com.syrerio.tec.console.ConsoleTrace;
 
@@ -122,7 +123,7 @@ public class TraceCLIUnit extends CLIUnit
       else
       {
         Character flagChar = new Character(flag);
-        String message = ConsoleAdminResources.getMessage("InvalidArgument",
+        String message = CLIResources.getMessage("InvalidArgument",
             new Object[] { value, flagChar });
         throw new CLIUsageException(message);
       }
