@@ -37,7 +37,7 @@ public class TMEFileInputStream implements TMEFileStreamConstants
 	/**
 	 * Starts a receiving thread on a new iom channel, then asks the managed node to send the file
 	 * through that channel's key. The bytes arrive in the returned stream from the other thread,
-	 * so it may not be complete when this method returns.
+	 * which is waited for before this method returns.
 	 */
 	public ByteArrayOutputStream read() throws Exception
 	{
@@ -49,10 +49,10 @@ public class TMEFileInputStream implements TMEFileStreamConstants
 			iom iomServer = new iom();
 			byte [] iomKey = iomServer.getKey();
 			/* Create a read thread to handle the iom. */
-			@SuppressWarnings("unused")
 			ReadFile fRead = new ReadFile(iomServer, baos);
 			/* Start reading, so the file content is sent to the iom. */
 			((_Managed_NodeStub) mngdNode).read_from_file( fileName, iomKey);
+			fRead.thread.join();
 		}
 		catch( ExStdlib e ) 
 		{
@@ -80,6 +80,7 @@ public class TMEFileInputStream implements TMEFileStreamConstants
 	private class ReadFile implements Runnable {
 		private iom iomServer = null;
 		private ByteArrayOutputStream baos;
+		private Thread thread;
 
 		/**
 		 * 
@@ -93,8 +94,8 @@ public class TMEFileInputStream implements TMEFileStreamConstants
 			this.baos = baos;
 
 			/* Attach a thread to the target. */
-			Thread t = new Thread( this );
-			t.start();
+			thread = new Thread( this );
+			thread.start();
 
 			try {
 				Thread.sleep(20);

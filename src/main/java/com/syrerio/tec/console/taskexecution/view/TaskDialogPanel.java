@@ -96,7 +96,7 @@ ivTaskExecutionModel = TaskExecutionModel.getInstance();
 // if appropriate grab the task nodes for later use...
 if (ivTaskExecutionModel != null)
 {
-TaskLibraryNodeCollection tlc = ivTaskExecutionModel.getTaskLibraryNodeCollection();
+TaskLibraryNodeCollection tlc = (TaskLibraryNodeCollection) ivTaskExecutionModel.getTaskLibraryNodeCollection();
 // ivTaskLibraryNodes stays null when there is no model. populatePanels checks for that before it
 // builds the tree.
 ivTaskLibraryNodes = (TaskLibraryNode[]) (tlc.getNodes());
