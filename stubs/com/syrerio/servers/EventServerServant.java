@@ -1,13 +1,20 @@
 package com.syrerio.servers;
 
 import com.syrerio.framework.SysAdminException.ExStdlib;
+import com.syrerio.framework.TMF_Types.StringListHolder;
 import com.syrerio.framework.iom.iom;
 import com.syrerio.framework.runtime.ExCommFailure;
 import com.syrerio.framework.runtime.ExUnknown;
 import com.syrerio.framework.runtime.Settings;
 import com.syrerio.framework.runtime.TivObjectImpl;
+import com.syrerio.framework.tas.Dir;
 import com.syrerio.tec.event_delivery.TECEvent;
 import com.syrerio.tec.event_delivery.transport.tme.Tec.Server;
+import com.syrerio.tec.server.Tec.ServerConfigPackage.event_group_def;
+import com.syrerio.tec.server.Tec.ServerConfigPackage.event_group_def_listHolder;
+import com.syrerio.tec.server.Tec.ServerConfigPackage.filter;
+import com.syrerio.tec.server.Tec.ServerConfigPackage.source_def;
+import com.syrerio.tec.server.Tec.ServerConfigPackage.source_def_listHolder;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -18,6 +25,7 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -32,8 +40,12 @@ import java.util.Map;
  * a row of tec_t_evt_rep, and the slots that have no column there as rows of tec_t_slots_evt, in
  * the database of framework.properties (database.url, database.user, database.password).
  * Severity and status are stored as the codes of tec_t_severity and tec_t_status_event.
+ * <p>
+ * As the console sees it (com.syrerio.tec.server.Tec.Server), the server runs, runs on this
+ * machine's managed node, and has the event sources and the former console's event groups of the
+ * "event server" section of framework.properties.
  */
-public class EventServerServant extends TivObjectImpl implements Server {
+public class EventServerServant extends TivObjectImpl implements Server, com.syrerio.tec.server.Tec.Server {
 
     private static final String LABEL = "EventServer";
 
@@ -84,6 +96,61 @@ public class EventServerServant extends TivObjectImpl implements Server {
 
     public void send_event_oneway(String event) {
         storeEvents(event);
+    }
+
+    public boolean is_server_running() {
+        return true;
+    }
+
+    public org.omg.CORBA.Object get_resource_host() {
+        return Dir.getDir().getManagedNode();
+    }
+
+    public void list_sources(StringListHolder names) {
+        names.value = list("eventserver.sources");
+    }
+
+    /** The named sources; a name the server does not have is left out. */
+    public void get_sources(String[] names, source_def_listHolder sources) {
+        List known = Arrays.asList(list("eventserver.sources"));
+        List defs = new ArrayList();
+        for (int i = 0; i < names.length; i++) {
+            if (known.contains(names[i])) {
+                defs.add(new source_def(names[i], Settings.get("eventserver.source." + names[i] + ".label", names[i])));
+            }
+        }
+        sources.value = (source_def[]) defs.toArray(new source_def[0]);
+    }
+
+    public void list_event_groups(StringListHolder names) {
+        names.value = list("eventserver.event_groups");
+    }
+
+    /** The named event groups with their filters; a name the server does not have is left out. */
+    public void get_event_groups(String[] names, event_group_def_listHolder groups) {
+        List known = Arrays.asList(list("eventserver.event_groups"));
+        List defs = new ArrayList();
+        for (int i = 0; i < names.length; i++) {
+            if (!known.contains(names[i])) {
+                continue;
+            }
+            String[] texts = Settings.get("eventserver.event_group." + names[i] + ".filters", "").split(";");
+            List filters = new ArrayList();
+            for (int j = 0; j < texts.length; j++) {
+                String[] f = (texts[j] + "|*|*|*|*|*").split("\\s*\\|\\s*");
+                if (texts[j].trim().length() > 0) {
+                    filters.add(new filter(f[0].trim(), f[1], f[2], f[3], f[4]));
+                }
+            }
+            defs.add(new event_group_def(names[i], (filter[]) filters.toArray(new filter[0])));
+        }
+        groups.value = (event_group_def[]) defs.toArray(new event_group_def[0]);
+    }
+
+    /** The setting's comma-separated values. */
+    private static String[] list(String key) {
+        String value = Settings.get(key, "");
+        return value.length() == 0 ? new String[0] : value.trim().split("\\s*,\\s*");
     }
 
     /** Connects to the agent's iom channel and stores the events read from it until it closes. */
@@ -172,6 +239,9 @@ public class EventServerServant extends TivObjectImpl implements Server {
         values.add(new SimpleDateFormat("MMM dd HH:mm:ss yyyy", Locale.US).format(new Date()));
         columns.add("severity");
         values.add(code(db, "tec_t_severity", "UNKNOWN"));
+        // the default access list: operators of the admin role may change the event
+        columns.add("short_acl");
+        values.add("[ admin]");
         for (Enumeration e = ev.slots(); e.hasMoreElements();) {
             String slot = (String) e.nextElement();
             String column = slot.equals("date") ? "date_event" : slot.toLowerCase();

@@ -201,7 +201,7 @@ public class TecUIServerServant extends TivObjectImpl implements Console {
             }
         }
         try {
-            File err = File.createTempFile("tt", ".err");
+            File err = File.createTempFile("ticket", ".err");
             builder.redirectError(err);
             Process p = builder.start();
             p.getOutputStream().close();

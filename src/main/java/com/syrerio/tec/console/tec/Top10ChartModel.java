@@ -389,10 +389,11 @@ public class Top10ChartModel implements DBDataListener, CollectionDataProducer {
      			if (key == null) {
      				key = "null";
      			}
- 				// Consecutive rows with the same key are meant to add their metrics to one sample,
- 				// and a new sample starts when the key changes.
- 				if (key != lastKey)
+ 				// Consecutive rows with the same key add their metrics to one sample, and a new
+ 				// sample starts when the key changes.
+ 				if (!key.equals(lastKey))
      			{
+     				lastKey = key;
 					if (cds != null)
 					{
 						cData.addCollDataSample(cds);
@@ -410,8 +411,8 @@ public class Top10ChartModel implements DBDataListener, CollectionDataProducer {
      					str = statuses[c11].getName();
      			}
 
-     			// The metric value stored is the severity code itself, converted to a Double.
-     			cds.addMetricValue(str, new Double(value));
+     			// The metric value stored is the row's count of events, converted to a Double.
+     			cds.addMetricValue(str, new Double(newData.getIntValue(c10, 2)));
 			}
 			
 			// The last created sample still needs to be added.

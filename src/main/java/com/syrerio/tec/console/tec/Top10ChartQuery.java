@@ -3,8 +3,10 @@ package com.syrerio.tec.console.tec;
 import com.syrerio.avail.common.AvailabilityRAS;
 import com.syrerio.tec.console.ConsoleTrace;
 import com.syrerio.tec.util.ExceptionHandler;
+import com.syrerio.tec.util.db.DBColumn;
 import com.syrerio.tec.util.db.DBService;
 import com.syrerio.tec.util.db.GroupByPart;
+import com.syrerio.tec.util.db.OrderByPart;
 import com.syrerio.tec.util.db.SelectPart;
 import com.syrerio.tec.util.db.WhereClauseList;
 import com.syrerio.tec.util.db.WherePart;
@@ -75,6 +77,12 @@ public class Top10ChartQuery
     }
     groupby.addColumn(info.getColumnDef("severity")); //$NON-NLS-1$
     setGroupBy(groupby);
+
+    // Ordered by the counted column, so the rows of each value come together, as the model reads
+    // them.
+    OrderByPart orderby = new OrderByPart(true);
+    orderby.addColumn((DBColumn) groupby.getColumns().firstElement());
+    setOrderBy(orderby);
 
     ivTrace.exitRecord(1, this.getClass(), "(WhereClauseList, String, String)",
         entryRecord);
