@@ -32,7 +32,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
-import java.util.Vector;
 
 import org.omg.CORBA.StringHolder;
 
@@ -42,7 +41,10 @@ import org.omg.CORBA.StringHolder;
  * operator (any administrator) or as a console administrator (one with super, senior or admin in
  * the global group; others are refused with ExNoPermission), and the console's version against
  * uiserver.console_version of framework.properties (default: this console's own); a version it
- * does not accept is refused with the version it wants. It lists the consoles connected to it.
+ * does not accept is refused with the version it wants. It lists the consoles connected to it:
+ * as the UI server is one server for every process of this machine, each attached console has a
+ * file (its process id, then a number) holding its administrator's name in the folder
+ * uiserver.consoles_dir of framework.properties.
  */
 public class TecUIServerServant extends TivObjectImpl implements Console {
 
@@ -52,8 +54,8 @@ public class TecUIServerServant extends TivObjectImpl implements Console {
 
     private static TecUIServerServant cvServer = null;
 
-    /** The operators whose consoles are connected (connect_client). */
-    protected static Vector cvActiveConsoles = new Vector();
+    /** The consoles this process has attached, for their files' names. */
+    private static int cvConsoleCount = 0;
 
     public static String[] labels() {
         return new String[] { LABEL };
@@ -118,8 +120,34 @@ public class TecUIServerServant extends TivObjectImpl implements Console {
         return version.equals(required.value);
     }
 
+    /** The administrators of the attached consoles whose processes are alive. */
     public void list_active_consoles(StringListHolder consoleNames) {
-        consoleNames.value = (String[]) cvActiveConsoles.toArray(new String[0]);
+        List names = new ArrayList();
+        File[] files = consolesDir().listFiles();
+        for (int i = 0; files != null && i < files.length; i++) {
+            try {
+                long pid = Long.parseLong(files[i].getName().split("-")[0]);
+                String name = new String(Files.readAllBytes(files[i].toPath()), "UTF-8");
+                if (ProcessHandle.of(pid).map(ProcessHandle::isAlive).orElse(Boolean.FALSE).booleanValue()) {
+                    if (name.length() > 0) {
+                        names.add(name);
+                    }
+                } else {
+                    files[i].delete();
+                }
+            } catch (Exception e) {
+                // no console's file, or removed meanwhile
+            }
+        }
+        consoleNames.value = (String[]) names.toArray(new String[0]);
+    }
+
+    /** The folder of the attached consoles' files; default TecUIServer-consoles in the temp folder. */
+    private static File consolesDir() {
+        File dir = new File(Settings.get("uiserver.consoles_dir",
+                new File(System.getProperty("java.io.tmpdir"), "TecUIServer-consoles").getPath()));
+        dir.mkdirs();
+        return dir;
     }
 
     // The console's channel: connect_client connects to the iom channel the console listens on;
@@ -226,7 +254,11 @@ public class TecUIServerServant extends TivObjectImpl implements Console {
 
         private final iom ivChannel;
 
-        private String ivAdministrator = null;
+        /** This console's file in the consoles folder, once its administrator is known. */
+        private File ivFile = null;
+
+        /** Whether this is a secondary client (UC SC) of a console, not listed by itself. */
+        private boolean ivSecondary = false;
 
         ConsoleClient(iom channel) {
             ivChannel = channel;
@@ -253,9 +285,11 @@ public class TecUIServerServant extends TivObjectImpl implements Console {
                     String type = msg.substring(1, 3);
                     String body = msg.substring(4, msg.lastIndexOf(MSG_SEP) > 3 ? msg.lastIndexOf(MSG_SEP) : msg.length());
                     if (type.equals(UPDATE_ADMIN_NAME_MSG_TYPE)) {
-                        cvActiveConsoles.remove(ivAdministrator);
-                        ivAdministrator = body;
-                        cvActiveConsoles.add(body);
+                        attach(body);
+                    } else if (type.equals(UPDATE_CLIENT_TYPE_MSG_TYPE) && body.equals(SECONDARY_CLIENT)) {
+                        // a secondary client is one more connection of a console already listed
+                        ivSecondary = true;
+                        detach();
                     } else if (type.equals(UPDATE_MSG_TYPE) || type.equals(OVERRIDE_MSG_TYPE)) {
                         List answers = change(body, type.equals(OVERRIDE_MSG_TYPE));
                         if (!answers.isEmpty()) {
@@ -271,7 +305,31 @@ public class TecUIServerServant extends TivObjectImpl implements Console {
                 System.err.println("TecUIServer: console channel: " + e);
             } finally {
                 ivChannel.close();
-                cvActiveConsoles.remove(ivAdministrator);
+                detach();
+            }
+        }
+
+        private void detach() {
+            if (ivFile != null) {
+                ivFile.delete();
+            }
+        }
+
+        /** Writes this console's file with its administrator's name; it goes when the process ends. */
+        private void attach(String administrator) {
+            if (ivSecondary) {
+                return;
+            }
+            try {
+                if (ivFile == null) {
+                    synchronized (ConsoleClient.class) {
+                        ivFile = new File(consolesDir(), ProcessHandle.current().pid() + "-" + ++cvConsoleCount);
+                    }
+                    ivFile.deleteOnExit();
+                }
+                Files.write(ivFile.toPath(), administrator.getBytes("UTF-8"));
+            } catch (Exception e) {
+                System.err.println("TecUIServer: console list: " + e);
             }
         }
     }

@@ -232,7 +232,10 @@ public class TecEventData extends EventData
       }
       else if (slotName.equals("status"))
       {
-        ivStatusIndex = valIndex;
+        // The event list query repeats status after the list's columns; the first slot is the
+        // one the table shows, so a changing status (setStatus) is set there.
+        if (ivStatusIndex < 0)
+          ivStatusIndex = valIndex;
       }
       else if (slotName.equals("severity"))
       {
@@ -247,6 +250,8 @@ public class TecEventData extends EventData
       else if (slotName.equals("administrator"))
       {
         ivAdministratorIndex = valIndex;
+        // Kept, like the ACL, when the list hides it: change requests send it as the old value.
+        flagAsSecondary = true;
         // Owner 0 means unassigned, 1 means assigned to this operator, and 2 means assigned to
         // another administrator.
         ivOwner = 0;

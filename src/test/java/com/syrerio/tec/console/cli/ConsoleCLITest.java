@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.syrerio.tec.common.OrbInitializer;
+import com.syrerio.tec.ui_server.TecConnection;
+import com.syrerio.tec.ui_server.UIServer;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -31,6 +35,11 @@ class ConsoleCLITest {
         ok("-assigneg", "-C", console, "-E", group, "-r", "admin:user");
         root(ConsoleCLI.class, "-deloperator", "-O", "root");
         ok("-crtoperator", "-O", "root", "-C", console);
+        // a console attached to the UI server in this process is listed by the tool's process
+        OrbInitializer.init("root", "localhost", "tivoli");
+        TecConnection attached = new TecConnection(UIServer.getInstance().getUIServer(), 1, "root", true);
+        assertTrue(ok("-lsconsoleup").out.contains(console + " ".repeat(43 - console.length()) + "root"));
+        attached.disconnectServer();
 
         String listed = ok("-lsconsole", "-a", "-c", console).out;
         assertTrue(listed.contains("Event Group: " + group + " (admin, user)"), listed);

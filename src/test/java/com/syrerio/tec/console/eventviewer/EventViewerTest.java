@@ -79,6 +79,8 @@ class EventViewerTest {
             assertEquals("ORCL", details.get("instance").toString());
             assertEquals(List.of(new EventKey(7, 1, 1002)), List.of(details.getEventsCausedBy()));
             click(window, working, 0, "Acknowledge");
+            SwingUtilities.invokeAndWait(() -> { });
+            assertEquals("Acknowledging", working.getValueAt(0, 6).toString()); // until the server's change is polled
             Events.await(() -> "20 root".equals(query("status || ' ' || administrator", 1000)), "acknowledged in the database");
             // the next poll shows the change; a new event waits, while a row is selected, for the refresh button
             Events.await(() -> cells(working, 6).startsWith("Acknowledged,Open"), "polled");
@@ -110,6 +112,9 @@ class EventViewerTest {
             sort.add(new SortCriteria("severity", SortCriteria.ASC_SORT), 2);
             SwingUtilities.invokeAndWait(() -> root.getEventListPref(TecOperator.ACTIONABLE_VIEW).setMultiColSortCriteria(sort));
             assertEquals("disk full,db down,new,slow", cells(working, 7));
+            // the event acknowledged here closes: its administrator, hidden in the list, is the old value sent
+            click(window, working, 1, "Close");
+            Events.await(() -> "30 root".equals(query("status || ' ' || administrator", 1000)), "closed");
         } finally {
             window.dispose();
         }
