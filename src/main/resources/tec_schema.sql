@@ -101,7 +101,17 @@ CREATE TABLE tec_t_operators (
     settings_ser_obj varchar
 );
 
--- Event groups and operators assigned to a console, and each event group's filter text.
-CREATE TABLE tec_t_assign_eg (console_id integer NOT NULL, group_id integer NOT NULL);
-CREATE TABLE tec_t_assign_op (console_id integer NOT NULL, operator_id varchar NOT NULL);
-CREATE TABLE tec_t_eg_whrclause (group_id integer NOT NULL, whereclause varchar);
+-- Event groups and operators assigned to a console, and each event group's filter text; they go
+-- with the console, group or operator (ResourceDBStorage deletes only that row).
+CREATE TABLE tec_t_assign_eg (
+    console_id integer NOT NULL REFERENCES tec_t_consoles ON DELETE CASCADE,
+    group_id   integer NOT NULL REFERENCES tec_t_event_groups ON DELETE CASCADE
+);
+CREATE TABLE tec_t_assign_op (
+    console_id  integer NOT NULL REFERENCES tec_t_consoles ON DELETE CASCADE,
+    operator_id varchar NOT NULL REFERENCES tec_t_operators ON DELETE CASCADE
+);
+CREATE TABLE tec_t_eg_whrclause (
+    group_id    integer NOT NULL REFERENCES tec_t_event_groups ON DELETE CASCADE,
+    whereclause varchar
+);

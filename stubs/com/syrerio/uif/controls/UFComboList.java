@@ -4,12 +4,15 @@
 package com.syrerio.uif.controls;
 
 import java.awt.BorderLayout;
+import java.awt.Dimension;
 import java.awt.GridBagLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ResourceBundle;
 
+import javax.swing.Box;
+import javax.swing.BoxLayout;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -23,7 +26,9 @@ public class UFComboList extends JPanel implements ActionListener
 
     public UFComboList()
     {
-        super(new BorderLayout(6, 0));
+        super();
+        // side by side; in less room than they ask for, the two lists give way, not the buttons
+        setLayout(new BoxLayout(this, BoxLayout.X_AXIS));
         ResourceBundle texts = ResourceBundle.getBundle("com.syrerio.uif.Resources.ControlsResources");
         JButton add = new JButton(texts.getString("AddButton"));
         add.setActionCommand("atoc");
@@ -36,9 +41,12 @@ public class UFComboList extends JPanel implements ActionListener
         buttons.add(remove);
         JPanel middle = new JPanel(new GridBagLayout());
         middle.add(buttons);
-        add(captioned(ivAvailableCaption, ivAvailableList), BorderLayout.WEST);
-        add(middle, BorderLayout.CENTER);
-        add(captioned(ivCurrentCaption, ivCurrentList), BorderLayout.EAST);
+        middle.setMaximumSize(new Dimension(buttons.getPreferredSize().width + 12, Short.MAX_VALUE));
+        add(captioned(ivAvailableCaption, ivAvailableList));
+        add(Box.createHorizontalStrut(6));
+        add(middle);
+        add(Box.createHorizontalStrut(6));
+        add(captioned(ivCurrentCaption, ivCurrentList));
     }
 
     public UFSearchableList getAvailableList()
@@ -83,6 +91,7 @@ public class UFComboList extends JPanel implements ActionListener
     private static JPanel captioned(JLabel caption, UFSearchableList list)
     {
         JPanel panel = new JPanel(new BorderLayout(0, 4));
+        caption.setMinimumSize(new Dimension(0, 0)); // a long caption may be cut rather than hide the other list
         panel.add(caption, BorderLayout.NORTH);
         panel.add(list, BorderLayout.CENTER);
         return panel;

@@ -319,9 +319,10 @@ public class TecOperator extends ResourceObject implements Serializable, Cloneab
     * 
     * @param aNumber
     *           - new maximum number of events to set.
-    * @return boolean - false if the number had to be replaced by the configured maximum.
+    * Returns nothing, for the same reason as setRefTime; the trace records false when the number had
+    * to be replaced by the configured maximum.
     */
-   public boolean setMaximumEvents(int aNumber) {
+   public void setMaximumEvents(int aNumber) {
 
       // trace entry
       long handle = ivTrace.entryRecord(0, getClass(), "setMaximumEvents", new Integer(aNumber));
@@ -352,8 +353,6 @@ public class TecOperator extends ResourceObject implements Serializable, Cloneab
 
       // trace exit
       ivTrace.exitRecord(0, getClass(), "setMaximumEvents", handle, new Boolean(rc));
-
-      return rc;
    }
 
    /**
@@ -635,9 +634,11 @@ public class TecOperator extends ResourceObject implements Serializable, Cloneab
     * 
     * @param aTimeUnit
     *           - new refresh time to set.
-    * @return boolean - false if the minimum refresh time had to be used instead.
+    * The setter returns nothing: the bean introspection of the preferences editor (TecOperatorBeanInfo)
+    * takes only a void setter as the write method of the refTime property. The trace still records
+    * false when the minimum refresh time had to be used instead.
     */
-   public boolean setRefTime(TimeUnit aTimeUnit) {
+   public void setRefTime(TimeUnit aTimeUnit) {
       // trace entry
       long handle = ivTrace.entryRecord(0, getClass(), "setRefTime", aTimeUnit);
 
@@ -667,8 +668,6 @@ public class TecOperator extends ResourceObject implements Serializable, Cloneab
 
       // trace exit
       ivTrace.exitRecord(0, getClass(), "setRefTime", handle, new Boolean(rc));
-
-      return rc;
    }
 
    /**

@@ -996,7 +996,9 @@ public class HelpManager implements ActionListener {
       if (ivHelpBroker != null) {
          boolean isBeingShown = ivHelpBroker.isDisplayed();
          this.ivHelpBroker.setActivationWindow (window);
-         if (isBeingShown) {
+         // Only a dialog pushed through pushHelpWindowParent has a help ID to show again; a help
+         // action passes the help window itself.
+         if (isBeingShown && window instanceof JavelinDialog) {
             showHelp ((( JavelinDialog) window).getHelpID());
             this.ivHelpBroker.setDisplayed(true);
          }
