@@ -50,13 +50,19 @@ public class RIM_Session {
     }
 
     public void connect() throws IOException {
-        String url = Settings.get("database.url", null);
         try {
-            ivConnection = DriverManager.getConnection(url, Settings.get("database.user", null), Settings.get("database.password", null));
+            ivConnection = openDatabase();
             ivConnection.setAutoCommit(false);
         } catch (SQLException e) {
-            throw new IOException("RIM " + ivName + ": cannot connect to " + url + ": " + e.getMessage(), e);
+            throw new IOException("RIM " + ivName + ": cannot connect to " + Settings.get("database.url", null) + ": "
+                    + e.getMessage(), e);
         }
+    }
+
+    /** A connection to the event database of framework.properties (also the servers' stand-ins'). */
+    public static Connection openDatabase() throws SQLException {
+        return DriverManager.getConnection(Settings.get("database.url", null), Settings.get("database.user", null),
+                Settings.get("database.password", ""));
     }
 
     public void release() throws SQLException {

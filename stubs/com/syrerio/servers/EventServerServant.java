@@ -15,9 +15,9 @@ import com.syrerio.tec.server.Tec.ServerConfigPackage.event_group_def_listHolder
 import com.syrerio.tec.server.Tec.ServerConfigPackage.filter;
 import com.syrerio.tec.server.Tec.ServerConfigPackage.source_def;
 import com.syrerio.tec.server.Tec.ServerConfigPackage.source_def_listHolder;
+import com.syrerio.rim.RIM_Session;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -184,12 +184,6 @@ public class EventServerServant extends TivObjectImpl implements Server, com.syr
         reader.start();
     }
 
-    /** A connection to the event database of framework.properties. */
-    protected static Connection openDatabase() throws SQLException {
-        return DriverManager.getConnection(Settings.get("database.url", null), Settings.get("database.user", null),
-                Settings.get("database.password", ""));
-    }
-
     /**
      * Stores the events of the text (separated by CTRL-A); text that is no event is left out.
      *
@@ -209,7 +203,7 @@ public class EventServerServant extends TivObjectImpl implements Server, com.syr
         }
         synchronized (EventServerServant.class) {
             try {
-                Connection db = openDatabase();
+                Connection db = RIM_Session.openDatabase();
                 try {
                     db.setAutoCommit(false);
                     for (int i = 0; i < events.size(); i++) {

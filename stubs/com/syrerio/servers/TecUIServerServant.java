@@ -16,6 +16,7 @@ import com.syrerio.framework.runtime.TivObjectImpl;
 import com.syrerio.framework.tas.fwDir;
 import com.syrerio.tec.ui_server.TecUIServer.Console;
 import com.syrerio.tec.ui_server.tec_eventsHolder;
+import com.syrerio.rim.RIM_Session;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -349,7 +350,7 @@ public class TecUIServerServant extends TivObjectImpl implements Console {
         String[] sets = body.substring(sect + 1).split(String.valueOf(LIST_SEP), -1);
         List answers = new ArrayList();
         synchronized (EventServerServant.class) {
-            Connection db = EventServerServant.openDatabase();
+            Connection db = RIM_Session.openDatabase();
             try {
                 db.setAutoCommit(false);
                 Map codes = codes(db);
