@@ -4,19 +4,7 @@ package jclass.chart;
 
 public class ChartDataModelUpdate
 {
-    private int ivType;
-    private int ivRow;
-    private int ivColumn;
-
     public ChartDataModelUpdate(int type, int row, int column)
     {
-        ivType = type;
-        ivRow = row;
-        ivColumn = column;
-    }
-
-    public int getType()
-    {
-        return ivType;
     }
 }

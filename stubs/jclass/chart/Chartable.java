@@ -6,8 +6,6 @@ import java.util.Vector;
 
 public interface Chartable
 {
-    public int getDataInterpretation();
-
     public Object getDataItem(int row, int column);
 
     public Vector getRow(int row);
@@ -19,6 +17,4 @@ public interface Chartable
     public String getSeriesName(int series);
 
     public String getSeriesLabel(int series);
-
-    public String getName();
 }

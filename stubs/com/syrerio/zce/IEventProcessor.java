@@ -3,13 +3,8 @@
 package com.syrerio.zce;
 
 import com.syrerio.zce.engine.Event;
-import com.syrerio.zce.engine.EventList;
 
 public interface IEventProcessor
 {
    void processEvent(Event event) throws Exception;
-
-   void processEvents(EventList events) throws Exception;
-
-   boolean getStatus();
 }

@@ -6,16 +6,8 @@ import com.syrerio.zce.engine.Event;
 
 public class SuspendException extends Exception
 {
-   private final Event ivEvent;
-
    public SuspendException(Event event)
    {
       super("event suspended");
-      ivEvent = event;
-   }
-
-   public Event getEvent()
-   {
-      return ivEvent;
    }
 }

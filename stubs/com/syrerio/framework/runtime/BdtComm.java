@@ -5,13 +5,6 @@ package com.syrerio.framework.runtime;
  */
 public class BdtComm {
 
-    private CommLayer ivComm;
-
     public BdtComm(CommLayer comm) {
-        ivComm = comm;
-    }
-
-    public CommLayer getCommLayer() {
-        return ivComm;
     }
 }

@@ -5,13 +5,6 @@ package com.syrerio.framework.runtime;
  */
 public class BdtCurrentComm {
 
-    private static BdtComm cvBdtComm = null;
-
     public static synchronized void setBdtCommLayer(BdtComm comm) {
-        cvBdtComm = comm;
-    }
-
-    public static synchronized BdtComm getBdtCommLayer() {
-        return cvBdtComm;
     }
 }

@@ -21,17 +21,10 @@ public class Connection {
 
     protected DataOutputStream dout = null;
 
-    private boolean ivDispatching = false;
-
     private Timer ivKeepAlive = null;
 
-    /** Marks the connection ready once its streams are set. */
+    /** Called once the connection's streams are set; the stand-in has nothing to prepare. */
     protected void dispInit(boolean dispatch) {
-        ivDispatching = dispatch;
-    }
-
-    public boolean isDispatching() {
-        return ivDispatching;
     }
 
     /** Keeps the connection alive: every intervalMs milliseconds, while the peer is there. */

@@ -12,8 +12,4 @@ public class ExInvObjref extends SystemException {
     public ExInvObjref(String reason) {
         super(reason, 0, CompletionStatus.COMPLETED_NO);
     }
-
-    public ExInvObjref(int minor, CompletionStatus completed) {
-        super(null, minor, completed);
-    }
 }

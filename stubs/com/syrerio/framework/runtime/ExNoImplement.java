@@ -12,8 +12,4 @@ public class ExNoImplement extends SystemException {
     public ExNoImplement(String reason) {
         super(reason, 0, CompletionStatus.COMPLETED_NO);
     }
-
-    public ExNoImplement(int minor, CompletionStatus completed) {
-        super(null, minor, completed);
-    }
 }

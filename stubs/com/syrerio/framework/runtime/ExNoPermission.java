@@ -12,8 +12,4 @@ public class ExNoPermission extends SystemException {
     public ExNoPermission(String reason) {
         super(reason, 0, CompletionStatus.COMPLETED_NO);
     }
-
-    public ExNoPermission(int minor, CompletionStatus completed) {
-        super(null, minor, completed);
-    }
 }

@@ -12,8 +12,4 @@ public class ExObjAdapter extends SystemException {
     public ExObjAdapter(String reason) {
         super(reason, 0, CompletionStatus.COMPLETED_NO);
     }
-
-    public ExObjAdapter(int minor, CompletionStatus completed) {
-        super(null, minor, completed);
-    }
 }

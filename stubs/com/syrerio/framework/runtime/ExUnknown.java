@@ -12,8 +12,4 @@ public class ExUnknown extends SystemException {
     public ExUnknown(String reason) {
         super(reason, 0, CompletionStatus.COMPLETED_NO);
     }
-
-    public ExUnknown(int minor, CompletionStatus completed) {
-        super(null, minor, completed);
-    }
 }

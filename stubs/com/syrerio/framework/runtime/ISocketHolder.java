@@ -7,7 +7,5 @@ public interface ISocketHolder {
 
     void closeSocket();
 
-    boolean isConnectionSSL();
-
     Streams getIOStreams();
 }

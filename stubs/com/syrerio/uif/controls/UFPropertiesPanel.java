@@ -36,15 +36,10 @@ public abstract class UFPropertiesPanel extends JPanel
         ivListeners.addElement(listener);
     }
 
-    public void removeSelectionChangeListener(SelectionChangeListener listener)
+    /** Tells the listeners that the shown sheet changes to the one of the key. */
+    protected void fireSelectionChange(Object to, boolean done)
     {
-        ivListeners.removeElement(listener);
-    }
-
-    /** Tells the listeners that the shown sheet changes from one key to another. */
-    protected void fireSelectionChange(Object from, Object to, boolean done)
-    {
-        SelectionEvent event = new SelectionEvent(this, from, to);
+        SelectionEvent event = new SelectionEvent(this, to);
         for (Object listener : ivListeners.toArray())
         {
             if (done)
@@ -63,20 +58,12 @@ public abstract class UFPropertiesPanel extends JPanel
 
     public static class SelectionEvent extends EventObject
     {
-        private Object ivFrom;
         private Object ivTo;
 
-        public SelectionEvent(UFPropertiesPanel source, Object from, Object to)
+        public SelectionEvent(UFPropertiesPanel source, Object to)
         {
             super(source);
-            ivFrom = from;
             ivTo = to;
-        }
-
-        /** The key of the sheet shown before. */
-        public Object getFrom()
-        {
-            return ivFrom;
         }
 
         /** The key of the sheet shown now. */

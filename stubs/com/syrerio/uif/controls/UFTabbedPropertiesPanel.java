@@ -23,10 +23,9 @@ public class UFTabbedPropertiesPanel extends UFPropertiesPanel
             Object to = index >= 0 ? ivKeys.elementAt(index) : null;
             if (to == ivShown)
                 return;
-            fireSelectionChange(ivShown, to, false);
-            Object from = ivShown;
+            fireSelectionChange(to, false);
             ivShown = to;
-            fireSelectionChange(from, to, true);
+            fireSelectionChange(to, true);
         });
     }
 

@@ -58,12 +58,11 @@ public class UFTreePropertiesPanel extends UFPropertiesPanel
             Object to = keyTable_.get(node);
             if (to == null || to == ivShown)
                 return;
-            fireSelectionChange(ivShown, to, false);
-            Object from = ivShown;
+            fireSelectionChange(to, false);
             ivShown = to;
             ivHeading.setText(String.valueOf(node.getUserObject()));
             ivCards.show(ivSheetArea, String.valueOf(System.identityHashCode(node)));
-            fireSelectionChange(from, to, true);
+            fireSelectionChange(to, true);
         });
         JPanel right = new JPanel(new BorderLayout());
         ivHeading.setBorder(BorderFactory.createEmptyBorder(4, 4, 4, 4));

@@ -20,15 +20,4 @@ public class Engine implements IEventProcessor
    {
       event.isCorrelated = false;
    }
-
-   public void processEvents(EventList events)
-   {
-      for (int i = 0; i < events.length(); i++)
-         processEvent(events.eventAt(i));
-   }
-
-   public boolean getStatus()
-   {
-      return true;
-   }
 }

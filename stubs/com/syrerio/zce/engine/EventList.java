@@ -8,11 +8,6 @@ public class EventList
 {
    private final Vector ivEvents = new Vector();
 
-   public void add(Event event)
-   {
-      ivEvents.addElement(event);
-   }
-
    public int length()
    {
       return ivEvents.size();

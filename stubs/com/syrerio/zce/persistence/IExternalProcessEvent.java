@@ -4,5 +4,4 @@ package com.syrerio.zce.persistence;
 
 public interface IExternalProcessEvent
 {
-   void processEvent(Object event) throws Exception;
 }

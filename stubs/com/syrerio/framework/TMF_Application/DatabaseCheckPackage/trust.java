@@ -9,13 +9,6 @@ public final class trust {
 
     public static final trust high = new trust(1);
 
-    private int ivValue;
-
     private trust(int value) {
-        ivValue = value;
-    }
-
-    public int value() {
-        return ivValue;
     }
 }

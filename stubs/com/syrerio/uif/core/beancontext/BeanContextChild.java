@@ -2,16 +2,8 @@
 // a bean told by its context when it is added to or removed from it.
 package com.syrerio.uif.core.beancontext;
 
-import java.beans.PropertyChangeListener;
-
 public interface BeanContextChild
 {
     /** Called when this child is "Added" to or "Removed" from a context; a veto refuses the add. */
     public void childStateChanged(ChildStateEvent event) throws ChildVetoException;
-
-    public BeanContext getBeanContext();
-
-    public void addPropertyChangeListener(PropertyChangeListener listener);
-
-    public void removePropertyChangeListener(PropertyChangeListener listener);
 }

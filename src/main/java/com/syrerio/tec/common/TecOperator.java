@@ -332,7 +332,7 @@ public class TecOperator extends ResourceObject implements Serializable, Cloneab
 
       // A configured maximum of 0 or less means no limit, so any value is kept. Otherwise 0 and
       // values above the limit are replaced by it; with a limit of 500, passing 0 or 800 stores
-      // 500 and returns false, while passing 300 stores 300.
+      // 500 and the exit trace records false, while passing 300 stores 300.
       if ((maxMaximumEvents > 0) && ((aNumber == 0) || (aNumber > maxMaximumEvents))) {
          rc = false;
          aNumber = maxMaximumEvents;
@@ -647,7 +647,7 @@ public class TecOperator extends ResourceObject implements Serializable, Cloneab
       TimeUnit minRefTime = getMinimumRefreshTime();
       // The comparison runs before the null check, so it must accept a null argument. A value at
       // or above the minimum is kept, and anything lower, or null, is replaced by a copy of the
-      // minimum and makes the method return false.
+      // minimum and makes the exit trace record false.
       int comparison = minRefTime.compareTo(aTimeUnit);
 
       if (aTimeUnit != null && comparison <= 0) {
