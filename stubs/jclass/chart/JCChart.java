@@ -214,7 +214,7 @@ public class JCChart extends JComponent
             }
             max = niceCeiling(max);
         }
-        double step = yAxis.ivNumSpacing > 0 ? yAxis.ivNumSpacing : max / 5;
+        double step = yAxis.ivNumSpacing > 0 ? yAxis.ivNumSpacing : Math.ceil(max / 5);
         String[] labels = ivDataView.getDataSource() == null ? new String[0] : ivDataView.getDataSource().getPointLabels();
         boolean inverted = ivDataView.isInverted();
         Font pointFont = xAxis.ivFont != null ? xAxis.ivFont : getFont();

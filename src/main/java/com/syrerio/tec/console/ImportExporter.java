@@ -725,14 +725,16 @@ public class ImportExporter implements java.io.Serializable
 
 				console.setId(newConsoleId);
 				// Stored operators of this console are pointed at the console under its new id and
-				// written back immediately.
+				// written back immediately; the stored console under the old id loses them.
 				TecOperator[] ops = console.getOperatorSet().getOperatorList();
+				Console priorConsole = ivResourceDBStorage.getConsole(priorConsoleName);
 
 				for (int j=0;j<ops.length;j++)
 				{
 					String name = ops[j].getName();
 					TecOperator tOp = ivResourceDBStorage.getOperator(name);
 					tOp.setConsole(console);
+					priorConsole.getOperatorSet().removeOperator(tOp,false);
 					try
 					{
 						ivResourceDBStorage.update(tOp);	
@@ -741,6 +743,14 @@ public class ImportExporter implements java.io.Serializable
 					{
 						ExceptionHandler.GeneralExceptionHandler(e,getClass(),"checkConsoleId",true,null);
 					}
+				}
+				try
+				{
+					ivResourceDBStorage.update(priorConsole);
+				}
+				catch(DBException e)
+				{
+					ExceptionHandler.GeneralExceptionHandler(e,getClass(),"checkConsoleId",true,null);
 				}
 
 				// One clash is enough. The console now has a new id, so the search stops.
@@ -1388,9 +1398,7 @@ public class ImportExporter implements java.io.Serializable
     Console tConsole = null;
     if ((tConsole = findConsoleInImported(tOp.getConsoleId())) != null)
     {
-      // setCacheDirty follows removal so the set's cached operator list is not reused.
       tConsole.getOperatorSet().removeOperator(tOp,false);
-      tConsole.getOperatorSet().setCacheDirty();
     }
   }
 

@@ -25,8 +25,9 @@ class TECAgentSocketTest {
             port = free.getLocalPort();
         }
         String socket = "ServerLocation=localhost\nServerPort=" + port + "\n";
-        TECAgent sender = new TECAgent(new StringReader(socket + "BufEvtPath=" + dir.resolve("s.cache")
-                + "\nFilter=Class=Dropped\n"), TECAgent.SENDER_MODE, false);
+        // the sender's one port serves both its locations; h1 is unknown, so it reaches localhost
+        TECAgent sender = new TECAgent(new StringReader("ServerLocation=h1,localhost\nServerPort=" + port
+                + "\nBufEvtPath=" + dir.resolve("s.cache") + "\nFilter=Class=Dropped\n"), TECAgent.SENDER_MODE, false);
         // the receiver is down: the event waits in the sender's cache
         assertTrue(sender.sendEvent("Early;source=S;END") > 0);
         assertEquals(TECAgent.SEND_FILTERED, sender.sendEvent("Dropped;source=S;END"));

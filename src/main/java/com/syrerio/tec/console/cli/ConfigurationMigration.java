@@ -138,8 +138,8 @@ public class ConfigurationMigration extends TMECommandLineInterface
          }
          // Conflicts are resolved before consoles are migrated, so renamed or replaced groups can
          // be handled. The table above still maps to the original EventGroupInfo objects, except
-         // where processEventGroups swaps an array slot for an existing group.
-         lCCLI.processEventGroups(eventGroups, storage, conflictStrategy);
+         // where processEventGroups swaps in an existing group.
+         lCCLI.processEventGroups(eventGroups, eventGroupTable, storage, conflictStrategy);
          //Get all consoles
          EnterpriseClient lEnterpriseClient = new EnterpriseClient();
          tec_client lTecClients[] = lEnterpriseClient.getConsoles();
@@ -740,10 +740,12 @@ public class ConfigurationMigration extends TMECommandLineInterface
    /**
     * Looks for EventGroup in DB; handles replacing, munging or using existing eg
     * @param anEventGroups EventGroups to check for
+    * @param anEventGroupTable EventGroups by legacy name, for migrateConsoles
     * @param aStorage DB instance
     * @param aConflictFlag conflict strategy to use
     */
    private void processEventGroups(EventGroupInfo[] anEventGroups, 
+                                   Hashtable anEventGroupTable, 
                                    ResourceDBStorage aStorage, 
                                    int aConflictFlag)
    {
@@ -759,12 +761,12 @@ public class ConfigurationMigration extends TMECommandLineInterface
                                     getNameAndDescription().getName());
          if(null != tempGroup)
          {
-            // Keep existing: the stored group replaces the migrated one in the array and is
-            // deleted here, because addItemsToDB adds every group back.
+            // Keep existing: the stored group replaces the migrated one in the table, and the
+            // slot is set to null so addItemsToDB leaves the stored group as it is.
             if(USE_EXISTING_CONFLICT_STRATEGY == aConflictFlag)
             {
-               anEventGroups[i] = tempGroup;
-               aStorage.delete(tempGroup);
+               anEventGroupTable.put(tempGroup.getNameAndDescription().getName(), tempGroup);
+               anEventGroups[i] = null;
                TecMessageDictionary.printMessage("egFound",
                                                  new Object[]{tempGroup.getNameAndDescription().getName()});
             }
@@ -854,7 +856,7 @@ public class ConfigurationMigration extends TMECommandLineInterface
          if(null != foundConsole)
          {
             // Keep existing: the slot is set to null so addItemsToDB skips it, and the stored
-            // console's first operator is deleted and written back.
+            // console's first operator is written back.
             if(USE_EXISTING_CONFLICT_STRATEGY == aConflictFlag)
             {
                //keep the existing console instead of the migrated one
@@ -867,8 +869,7 @@ public class ConfigurationMigration extends TMECommandLineInterface
                // operators cannot get here safely; indexing an empty operator list throws first.
                if(null != tecOperCon)
                {
-                  aStorage.delete(tecOperCon);
-                  aStorage.add(tecOperCon);
+                  aStorage.update(tecOperCon);
                }
                TecMessageDictionary.printMessage("consFound", 
                                                  new Object[]{foundConsole.getName()});
@@ -934,7 +935,8 @@ public class ConfigurationMigration extends TMECommandLineInterface
          TecMessageDictionary.printMessage("noEvtGroupsFound");
       // Groups are added before consoles so that the consoles' group references can resolve.
       for(int i=0; i<anEventGroups.length; i++)
-         aStorage.add(anEventGroups[i]);
+         if(null != anEventGroups[i])
+            aStorage.add(anEventGroups[i]);
       for(int i=0; i<someConsoles.length; i++)
       {
          if(null != someConsoles[i])

@@ -1544,7 +1544,7 @@ public class ConsoleCLI extends CommandLineInterface {
         } else {
             EventGroupFilter egFilter = egInfo.getFilter(fltrName);
             if (egFilter == null) {
-                throw new CLIException(getMessage("InvalidEventGroup", new Object[]{fltrName}));
+                throw new CLIException(getMessage("InvalidFilter", new Object[]{fltrName}));
             }
             egInfo.removeFilter(egFilter);
         }

@@ -24,7 +24,7 @@ public class EventActionDetail
     private Object ivTaskNumber = null;
 
     /**
-     * Every field below holds an Object, and its getter returns that object's toString().
+     * Every field below holds an Object, and its getter returns that object's toString() (an exec message: null for null).
      */
     private Object ivCommand = null;
 
@@ -203,7 +203,7 @@ public class EventActionDetail
      */
     public String getShortExecMsg()
     {
-        return ( ivShortExecMsg.toString());
+        return ( ivShortExecMsg != null ? ivShortExecMsg.toString() : null);
     }
 
     /**
@@ -223,7 +223,7 @@ public class EventActionDetail
      */
     public String getLongExecMsg()
     {
-        return ( ivLongExecMsg.toString());
+        return ( ivLongExecMsg != null ? ivLongExecMsg.toString() : null);
     }
     
     /**

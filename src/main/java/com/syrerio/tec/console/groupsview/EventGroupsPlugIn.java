@@ -526,6 +526,7 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
         
         if (ivOperatorInfo != null) {
           ivOperatorInfo.putWindowSetting("LastViewOpen", "com.syrerio.tec.console.groupsview.EventGroupsPlugIn");
+          ivOperatorInfo.save();
         }
       }
       console.clearStatus();

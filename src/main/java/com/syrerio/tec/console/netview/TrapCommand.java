@@ -147,11 +147,11 @@ public class TrapCommand
 		String hostname=TrapCommand.TME_NV6K_NONE;
 		String origin="";
 		
-		EventSlot slot=(EventSlot)event.get("hostname").getSlotValue();
+		EventSlot slot=(event.get("hostname")==null) ? null : (EventSlot)event.get("hostname").getSlotValue();
 		if (slot!=null)
 			hostname=slot.toUnformattedString();
 		
-		slot=(EventSlot)event.get("origin").getSlotValue();
+		slot=(event.get("origin")==null) ? null : (EventSlot)event.get("origin").getSlotValue();
 		if (slot!=null)
 			origin=slot.toUnformattedString();
 		

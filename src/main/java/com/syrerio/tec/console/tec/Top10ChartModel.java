@@ -424,7 +424,7 @@ public class Top10ChartModel implements DBDataListener, CollectionDataProducer {
 			ivCDC = context;
 			
 			// Need to sort and filter to represent the top values
-			SorterByTotalMetricsSize sorter = new SorterByTotalMetricsSize(true);
+			SorterByTotalMetricsSize sorter = new SorterByTotalMetricsSize(false);
 			ChartSorterAndFilter csf = new ChartSorterAndFilter();
 			csf.addSorter(sorter);
 			CollectionData sortedCD = csf.filterCollectionData(cData);

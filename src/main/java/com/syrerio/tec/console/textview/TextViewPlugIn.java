@@ -411,6 +411,7 @@ public class TextViewPlugIn extends UFPlugInComponent implements ActionListener,
                         // register the fact that this was the last view open for this operator
                         ivOperatorInfo.putWindowSetting("LastViewOpen",
                             TextViewPlugIn.class.getName());
+                        ivOperatorInfo.save();
                     }
                 }
             }

@@ -158,16 +158,24 @@ public class VersionFileParser
             // then add it.
             if (localFile == null)
             {
-                // Get rid of PV_  and CRC32_ strings.
+                // Get rid of PV_  and CRC32_ strings, and keep the remote PV as an Integer
+                // and the remote CRC as a Long, as for a file in the local file.
+                Object updatedInfo = updatedFile;
                 if (key.startsWith("PV_"))
+                {
                     key = key.substring("PV_".length());
+                    updatedInfo = new Integer(updatedFile);
+                }
                 else
                     if (key.startsWith("CRC32_"))
+                    {
                         key = key.substring("CRC32_".length());
+                        updatedInfo = new Long(updatedFile.substring(0, updatedFile.indexOf("-")));
+                    }
 
                 // Add a  new table entry for the file that was not in the
                 // local file.
-                ivUpdatedFileTable.put(key, updatedFile);
+                ivUpdatedFileTable.put(key, updatedInfo);
 
                 continue;
             }

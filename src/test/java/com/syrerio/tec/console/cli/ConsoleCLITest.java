@@ -53,6 +53,9 @@ class ConsoleCLITest {
         r = root(ConsoleCLI.class, "-crtconsole", "-n", console);
         assertEquals(2, r.exit, r.toString());
         assertTrue(r.out.contains("A console named \"" + console + "\" is already defined."), r.out);
+        r = root(ConsoleCLI.class, "-delegflt", "-E", group, "-n", "zz");
+        assertEquals(2, r.exit, r.toString());
+        assertTrue(r.out.contains("\"zz\" is not a valid event group filter."), r.out);
 
         ok("-deleg", "-e", group);
         assertFalse(ok("-lsconsole", "-a", "-c", console).out.contains(group));

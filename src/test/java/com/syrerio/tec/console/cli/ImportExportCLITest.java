@@ -33,8 +33,10 @@ class ImportExportCLITest {
         ok(ConsoleCLI.class, "-crteg", "-n", group, "-D", "original");
         ok(ConsoleCLI.class, "-crtconsole", "-n", console);
         ok(ConsoleCLI.class, "-assigneg", "-C", console, "-E", group);
+        root(ConsoleCLI.class, "-deloperator", "-O", "root");
+        ok(ConsoleCLI.class, "-crtoperator", "-O", "root", "-C", console);
 
-        ok(ExportCLI.class, "-e", group, "-c", console, "-f", named);
+        ok(ExportCLI.class, "-e", group, "-c", console, "-O", "root", "-f", named);
         ok(ExportCLI.class, "-f", all);
         CLIRun r = root(ExportCLI.class, "-e", "no group " + id, "-f", dir.resolve("none.dat").toString());
         assertEquals(1, r.exit, r.toString());
@@ -52,6 +54,9 @@ class ImportExportCLITest {
         ok(ImportCLI.class, "-f", named, "-x", "c");
         String listed = ok(ConsoleCLI.class, "-lsconsole", "-a", "-c", console + " 0").out;
         assertTrue(listed.contains("Event Group: " + group + " 0 (admin)"), listed);
+        // the operator stays on the console it was on, and only there
+        assertFalse(listed.contains("Operators: root"), listed);
+        ok(ConsoleCLI.class, "-unassignop", "-C", console, "-O", "root");
 
         r = root(ImportCLI.class, "-f", named, "-x", "z");
         assertEquals(1, r.exit, r.toString());
@@ -60,5 +65,6 @@ class ImportExportCLITest {
         ok(ConsoleCLI.class, "-deleg", "-e", group + ":" + group + " 0");
         ok(ConsoleCLI.class, "-delconsole", "-n", console);
         ok(ConsoleCLI.class, "-delconsole", "-n", console + " 0");
+        ok(ConsoleCLI.class, "-deloperator", "-O", "root");
     }
 }

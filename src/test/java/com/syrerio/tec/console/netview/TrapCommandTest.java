@@ -30,32 +30,34 @@ class TrapCommandTest
          maps.addMap("localhost", "Root.Backbone");
          EventDetail ed = new EventDetail();
          ed.put("hostname", new EventDetailSlot("hostname", new EventSlotString("web01")));
-         ed.put("origin", new EventDetailSlot("origin", new EventSlotString("")));
-
-         TrapCommand.send(ed, maps);
-
-         DatagramPacket p = new DatagramPacket(new byte[1500], 1500);
-         listener.receive(p);
-         ByteBuffer msg = tlv(ByteBuffer.wrap(p.getData(), 0, p.getLength()), 0x30);
-         assertEquals(0, integer(tlv(msg, 0x02)));
-         assertEquals("public", text(tlv(msg, 0x04)));
-         ByteBuffer pdu = tlv(msg, 0xA4);
-         assertEquals("1.3.6.1.4.1.2.6.3", oid(tlv(pdu, 0x06)));
-         byte[] agent = new byte[4];
-         tlv(pdu, 0x40).get(agent);
-         String localhost = System.getProperty("LOCAL_HOST");
-         assertEquals(localhost, InetAddress.getByAddress(agent).getHostAddress());
-         assertEquals(6, integer(tlv(pdu, 0x02)));
-         assertEquals(59179073, integer(tlv(pdu, 0x02)));
-         assertEquals(0, integer(tlv(pdu, 0x43)));
-         ByteBuffer binds = tlv(pdu, 0x30);
-         for (String value : new String[] { "web01", "Root.Backbone", localhost + ":0.0" })
+         // an event without an origin slot, then one without a hostname slot (the fallback name)
+         for (EventDetail event : new EventDetail[] { ed, new EventDetail() })
          {
-            ByteBuffer bind = tlv(binds, 0x30);
-            assertEquals("1.3.6.1.4.1.2.6.3.1.1.5.0", oid(tlv(bind, 0x06)));
-            assertEquals(value, text(tlv(bind, 0x04)));
+            TrapCommand.send(event, maps);
+
+            DatagramPacket p = new DatagramPacket(new byte[1500], 1500);
+            listener.receive(p);
+            ByteBuffer msg = tlv(ByteBuffer.wrap(p.getData(), 0, p.getLength()), 0x30);
+            assertEquals(0, integer(tlv(msg, 0x02)));
+            assertEquals("public", text(tlv(msg, 0x04)));
+            ByteBuffer pdu = tlv(msg, 0xA4);
+            assertEquals("1.3.6.1.4.1.2.6.3", oid(tlv(pdu, 0x06)));
+            byte[] agent = new byte[4];
+            tlv(pdu, 0x40).get(agent);
+            String localhost = System.getProperty("LOCAL_HOST");
+            assertEquals(localhost, InetAddress.getByAddress(agent).getHostAddress());
+            assertEquals(6, integer(tlv(pdu, 0x02)));
+            assertEquals(59179073, integer(tlv(pdu, 0x02)));
+            assertEquals(0, integer(tlv(pdu, 0x43)));
+            ByteBuffer binds = tlv(pdu, 0x30);
+            for (String value : new String[] { event == ed ? "web01" : TrapCommand.TME_NV6K_NONE, "Root.Backbone", localhost + ":0.0" })
+            {
+               ByteBuffer bind = tlv(binds, 0x30);
+               assertEquals("1.3.6.1.4.1.2.6.3.1.1.5.0", oid(tlv(bind, 0x06)));
+               assertEquals(value, text(tlv(bind, 0x04)));
+            }
+            assertFalse(binds.hasRemaining());
          }
-         assertFalse(binds.hasRemaining());
       }
    }
 

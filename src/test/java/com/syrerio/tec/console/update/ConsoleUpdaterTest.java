@@ -29,15 +29,16 @@ class ConsoleUpdaterTest
    }
 
    /** Runs the updater as the console launcher does, against a managed node whose version file
-    *  gives notes.txt (newer and bigger than the installed one) the checksum crc. */
-   private ConsoleUpdater update(String install, byte[] newer, long crc) throws Exception
+    *  gives notes.txt (newer and bigger than the installed one) the checksum crc; the install's
+    *  version file lists notes.txt only when listed. */
+   private ConsoleUpdater update(String install, boolean listed, byte[] newer, long crc) throws Exception
    {
       Path remote = Files.createDirectories(tmp.resolve("node/generic_unix/TME/TEC/update"));
       Files.write(remote.resolve("notes.txt"), newer);
       Files.writeString(remote.resolve("CONSOLE.version"), "version=2\nCRC32_notes.txt=" + crc + "-" + newer.length + "\n");
       Path dir = Files.createDirectories(tmp.resolve(install + "/jre")).getParent();
       Files.writeString(dir.resolve("notes.txt"), "old\n");
-      Files.writeString(dir.resolve("CONSOLE.version"), "version=1\nCRC32_notes.txt=1-4\n");
+      Files.writeString(dir.resolve("CONSOLE.version"), "version=1\n" + (listed ? "CRC32_notes.txt=1-4\n" : ""));
       Settings.getProperties().setProperty("managednode.install_directory", tmp.resolve("node").toString());
       ConsoleUpdater.cvInstallDir = dir.toString();
       ConsoleUpdater updater = new ConsoleUpdater();
@@ -53,14 +54,15 @@ class ConsoleUpdaterTest
       CRC32 crc = new CRC32();
       crc.update(newer);
 
-      ConsoleUpdater updater = update("good", newer, crc.getValue());
+      ConsoleUpdater updater = update("good", true, newer, crc.getValue());
       assertTrue(updater.updateDownloaded());
       Path update = tmp.resolve("good/update");
       assertArrayEquals(newer, Files.readAllBytes(update.resolve("notes.txt")));
       assertTrue(Files.readString(update.resolve("update.sh")).contains(
             "mv -f \"" + update.resolve("notes.txt") + "\" \"" + tmp.resolve("good/notes.txt") + "\""));
 
-      updater = update("bad", newer, crc.getValue() + 1);
+      // a file the install does not list yet is checked as a listed one
+      updater = update("bad", false, newer, crc.getValue() + 1);
       assertFalse(updater.updateDownloaded());
       String message = UpdateResources.getMessage(updater.getErrorMessageKey(), updater.getErrorMessageArgs());
       assertTrue(message.startsWith("The checksum of file " + tmp.resolve("node/generic_unix/TME/TEC/update/notes.txt") + " "));

@@ -142,6 +142,11 @@ public class SocketTransport {
 			servers = propMap.ServerLocation;
 			ports = propMap.ServerPort;
 			int length = servers.length;
+			// one ServerPort serves every ServerLocation
+			if (ports.length == 1 && length > 1) {
+				ports = new int[length];
+				Arrays.fill(ports, propMap.ServerPort[0]);
+			}
 			savedHostUsesPortMapper = new String[length];
 			portMapperName = new String[length];
 			portMapperNumber = new int[length];
