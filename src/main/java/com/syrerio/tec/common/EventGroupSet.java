@@ -102,6 +102,20 @@ public class EventGroupSet extends ResourceObject implements Cloneable, Copyable
 		}
     	trace.exitRecord(4,EventGroupSet.class,"addEGtoCache",hs);
     }
+
+    /** 
+     * Remove a deleted event group from the cache of all event groups.
+     *  
+     * @param apEvGrp the event group to remove
+     */
+    public static synchronized void removeEGfromCache(EventGroupInfo apEvGrp) {
+    	AvailabilityRAS trace = CommonTrace.getLogger(null);
+    	long hs=trace.entryRecord(4,EventGroupSet.class,"removeEGfromCache",apEvGrp);
+		if (cvAllEventGroups != null) {
+			cvAllEventGroups.remove(apEvGrp.getId());
+		}
+    	trace.exitRecord(4,EventGroupSet.class,"removeEGfromCache",hs);
+    }
 	
    /**
 	 * @see ResourceObject#getName()

@@ -389,8 +389,8 @@ public class ResourceDBStorage
     }
 
     /**
-     * This deletes with autocommit on. A DBException is only traced, so callers cannot tell that
-     * the delete failed.
+     * This deletes with autocommit on; a deleted event group also leaves the cache of all event
+     * groups. A DBException is only traced, so callers cannot tell that the delete failed.
      */
     public void delete(ResourceObject resource) {
         long traceID = 0L;
@@ -399,6 +399,9 @@ public class ResourceDBStorage
         }
         try {
             delete(resource, true);
+            if ((resource instanceof EventGroupInfo)) {
+                EventGroupSet.removeEGfromCache((EventGroupInfo) resource);
+            }
         } catch (DBException e) {
             ivTrace.debugRecord(0, getClass(), "delete", new StringBuffer().append("An exception has been caught: ").append(e.getMessage()).toString());
         }

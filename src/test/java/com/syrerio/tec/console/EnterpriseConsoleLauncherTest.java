@@ -3,6 +3,7 @@ package com.syrerio.tec.console;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import com.syrerio.tec.console.eventviewer.Events;
 import com.syrerio.uif.controls.UFFrame;
 
 import java.awt.Frame;
@@ -26,15 +27,25 @@ class EnterpriseConsoleLauncherTest {
         String[] views = null;
         for (int i = 0; i < 600 && (views == null || views.length != 3); i++) {
             Thread.sleep(100);
-            for (Frame frame : Frame.getFrames()) {
-                if (frame instanceof UFFrame && frame.isShowing()) {
-                    console = (UFFrame) frame;
-                    views = windowsMenuItems(console.getJMenuBar());
+            UFFrame showing = Events.onEdt(() -> {
+                UFFrame last = null;
+                for (Frame frame : Frame.getFrames()) {
+                    if (frame instanceof UFFrame && frame.isShowing())
+                        last = (UFFrame) frame;
                 }
+                return last;
+            });
+            if (showing != null) {
+                console = showing;
+                views = Events.onEdt(() -> windowsMenuItems(showing.getJMenuBar()));
             }
         }
         assertNotNull(console, "no console window");
-        console.dispose();
+        UFFrame shown = console;
+        Events.onEdt(() -> {
+            shown.dispose();
+            return null;
+        });
         // The console's own Windows items are gone; the event groups, text and configuration
         // views have put theirs there.
         assertArrayEquals(new String[] { "Summary Chart View", "Priority View", "Configuration" }, views);

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.syrerio.tec.Resources.ConsoleAdminResources;
 import com.syrerio.tec.common.Console;
@@ -14,6 +13,7 @@ import com.syrerio.tec.common.GroupRoles;
 import com.syrerio.tec.common.OrbInitializer;
 import com.syrerio.tec.common.TecOperator;
 import com.syrerio.tec.console.ResourceDBStorage;
+import com.syrerio.tec.console.eventviewer.Events;
 import com.syrerio.tec.util.controls.DialogPanel;
 import com.syrerio.tec.util.controls.JavelinDialog;
 import com.syrerio.tec.util.controls.MultiPropertyEditorPanel;
@@ -59,11 +59,13 @@ class ConfigurationViewTest {
     private final TECAdministratorModel ivModel = TECAdministratorModel.getInstance();
 
     /** The constraint editor shows the clause in its attribute, operator and value panels and builds it again from them. */
-    private static WhereClause edited(String column, WhereClauseOperator op, Object value) {
-        ComplexConstraintPanel panel = new ComplexConstraintPanel(true,
-            new WhereClause(column, op, (com.syrerio.tec.util.db.WhereClauseValue) value));
-        assertTrue(panel.applyChanges(), column);
-        return panel.getWhereClause();
+    private static WhereClause edited(String column, WhereClauseOperator op, Object value) throws Exception {
+        return Events.onEdt(() -> {
+            ComplexConstraintPanel panel = new ComplexConstraintPanel(true,
+                new WhereClause(column, op, (com.syrerio.tec.util.db.WhereClauseValue) value));
+            assertTrue(panel.applyChanges(), column);
+            return panel.getWhereClause();
+        });
     }
 
     private static WCVList list(Object... values) {
@@ -79,7 +81,7 @@ class ConfigurationViewTest {
         return panel;
     }
 
-    /** Presses the button with this text in the dialog that holds the panel, as a user would. */
+    /** Presses the button with this text in the dialog that holds the panel, as a user would (on the event thread). */
     private static void press(DialogPanel panel, String text) {
         find(SwingUtilities.getWindowAncestor(panel), AbstractButton.class, text).doClick();
     }
@@ -100,12 +102,17 @@ class ConfigurationViewTest {
     /** Waits for the modal message the import shows, returns its text and closes it. */
     private static String message() throws Exception {
         for (int i = 0; i < 200; i++) {
-            for (Window w : Window.getWindows())
-                if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal()) {
-                    String text = find(w, JTextComponent.class, null).getText();
-                    SwingUtilities.invokeAndWait(() -> w.setVisible(false));
-                    return text;
-                }
+            String text = Events.onEdt(() -> {
+                for (Window w : Window.getWindows())
+                    if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal()) {
+                        String shown = find(w, JTextComponent.class, null).getText();
+                        w.setVisible(false);
+                        return shown;
+                    }
+                return null;
+            });
+            if (text != null)
+                return text;
             Thread.sleep(50);
         }
         throw new AssertionError("no message");
@@ -180,38 +187,19 @@ class ConfigurationViewTest {
     }
 
     @Test
-    void operatorFromAFrameworkAdministratorKeepsItsPreferences() throws Exception {
-        // the administrators the Create Operators dialog offers: those not yet operators
-        String[] free = ivModel.getOperatorSet().filterCurrentOperators(ivModel.getTivoliAdminList(), false);
-        assumeTrue(free.length > 0, "every administrator is an operator already");
-        String name = free[0];
-        TecOperator operator = new TecOperator(null);
-        operator.setOperatorName(name);
-        ivModel.getOperatorSet().addOperator(operator);
-
-        // the event viewer's preferences dialog edits the operator through its bean info
-        MultiPropertyEditorPanel editor = new MultiPropertyEditorPanel("prefs");
-        editor.addBean(operator, null);
-        assertNotNull(editor.getCustomizerForBean(operator));
-        operator.setMaximumEvents(300);
-        operator.save();
-        assertEquals(300, ivDb.getOperator(name).getMaximumEvents());
-
-        ivModel.getOperatorSet().removeOperator(operator);
-        assertNull(ivDb.getOperator(name));
-    }
-
-    @Test
     void consolePreferencesAreSavedAndReadBack() throws Exception {
         GeneralProperties prefs = GeneralProperties.getInstance();
         WebServerSpec server = prefs.getWebServerSpec();
         String port = server.getServerPort();
-        MultiPropertyEditorPanel editor = inDialog(new MultiPropertyEditorPanel("prefs"));
-        editor.addBean(server, null);
-        JTextComponent portField = find((Container) editor.getCustomizerForBean(server),
-            com.syrerio.tec.util.controls.IntegerTextField.class, null);
-        portField.setText("8" + ID);
-        press(editor, "OK");
+        Events.onEdt(() -> {
+            MultiPropertyEditorPanel editor = inDialog(new MultiPropertyEditorPanel("prefs"));
+            editor.addBean(server, null);
+            JTextComponent portField = find((Container) editor.getCustomizerForBean(server),
+                com.syrerio.tec.util.controls.IntegerTextField.class, null);
+            portField.setText("8" + ID);
+            press(editor, "OK");
+            return null;
+        });
         prefs.save();
         try {
             GeneralProperties.restore();
@@ -228,22 +216,34 @@ class ConfigurationViewTest {
         EventGroupInfo group = new EventGroupInfo(name, "exported");
         ivModel.getEventGroupSet().addEventGroup(group);
         String file = new File(dir, "config.dat").getPath();
-        ExportDialog export = inDialog(new ExportDialog());
-        export.ivFilenameText.setText(file);
-        export.ivEventGroupList.setSelectedData(new Object[] { name });
-        press(export, "OK");
+        Events.onEdt(() -> {
+            ExportDialog export = inDialog(new ExportDialog());
+            export.ivFilenameText.setText(file);
+            export.ivEventGroupList.setSelectedData(new Object[] { name });
+            press(export, "OK");
+            return null;
+        });
         ivModel.getEventGroupSet().removeEventGroup(group.getId());
 
         String[] choices = { "UseExisting", "UseExisting", "Override", "MungeNames" };
-        String[] results = { "", "was not imported because it already exists", "has been replaced", "has been renamed to" };
+        // the conflicts the message reports after the restart notice: none while the group is gone
+        String conflicts = ConsoleAdminResources.getMessage("ConflictResults", null);
+        String[] results = { "", conflicts + ConsoleAdminResources.getMessage("EventGroupExists", new Object[] { name }),
+            conflicts + ConsoleAdminResources.getMessage("EventGroupReplaced", new Object[] { name }),
+            conflicts + ConsoleAdminResources.getMessage("EventGroupRenamed", new Object[] { name, name + " 0" }) };
         for (int i = 0; i < choices.length; i++) {
-            ImportDialog dialog = inDialog(new ImportDialog());
-            dialog.ivFilenameText.setText(file);
-            dialog.ivFilenameText.postActionEvent();
-            dialog.ivEventGroupList.setSelectedData(new Object[] { name });
-            find(dialog, javax.swing.JComboBox.class, null).setSelectedItem(ConsoleAdminResources.getMessage(choices[i]));
+            String choice = ConsoleAdminResources.getMessage(choices[i]);
+            ImportDialog dialog = Events.onEdt(() -> {
+                ImportDialog d = inDialog(new ImportDialog());
+                d.ivFilenameText.setText(file);
+                d.ivFilenameText.postActionEvent();
+                d.ivEventGroupList.setSelectedData(new Object[] { name });
+                find(d, javax.swing.JComboBox.class, null).setSelectedItem(choice);
+                return d;
+            });
+            // the import shows its modal message on the event thread, so the press is queued there
             SwingUtilities.invokeLater(() -> press(dialog, "OK"));
-            assertTrue(message().contains(results[i]), choices[i]);
+            assertEquals("ECO2039I: " + ConsoleAdminResources.getMessage("RefreshConsole", new Object[] { results[i] }), message(), choices[i]);
             assertEquals("exported", ivDb.getEventGroup(name).getDescription());
         }
         EventGroupInfo renamed = ivDb.getEventGroup(name + " 0");

@@ -18,10 +18,10 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Vector;
+import java.util.concurrent.Executors;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -59,16 +59,19 @@ class EventActionsTest {
         TecOperator root = Events.console("all", "1 = 1");
         root.getConsole().getCustomButtonSet().addCustomButton(note);
         EventViewer model = new EventViewer(root, root.getConsole().getEventGroupSet().getEventGroupInfoList()[0]);
-        EventViewerWindow window = new EventViewerWindow(new EventViewerView(model));
-        window.setVisible(true);
+        EventViewerWindow window = Events.onEdt(() -> {
+            EventViewerWindow w = new EventViewerWindow(new EventViewerView(model));
+            w.setVisible(true);
+            return w;
+        });
         try {
-            JTable working = Events.find(window, JTable.class).get(0);
+            JTable working = Events.onEdt(() -> Events.find(window, JTable.class).get(0));
             Events.await(() -> working.getRowCount() == 1, "event listed");
-            working.setRowSelectionInterval(0, 0);
-            AbstractButton button = Events.find(window, AbstractButton.class).stream()
-                    .filter(b -> "Note".equals(b.getText())).findFirst().get();
+            Events.onEdt(Executors.callable(() -> working.setRowSelectionInterval(0, 0)));
+            AbstractButton button = Events.onEdt(() -> Events.find(window, AbstractButton.class).stream()
+                    .filter(b -> "Note".equals(b.getText())).findFirst().get());
             Events.await(button::isEnabled, "custom button enabled");
-            SwingUtilities.invokeAndWait(button::doClick);
+            Events.onEdt(Executors.callable(() -> button.doClick()));
             Events.await(() -> Files.exists(out) && out.toFile().length() > 0, "command run");
             assertEquals("db down on h3000 by root\n", Files.readString(out));
 
@@ -78,7 +81,7 @@ class EventActionsTest {
             assertEquals(0, model.getEventChanger().runTroubleTicketExtension(details, new String[0]));
             assertEquals("TEC_Error db down TroubleTicket\n", Files.readString(out));
         } finally {
-            window.dispose();
+            Events.onEdt(Executors.callable(window::dispose));
         }
 
         HttpServer web = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
@@ -94,10 +97,12 @@ class EventActionsTest {
             spec.setServerPort(String.valueOf(web.getAddress().getPort()));
             spec.setUseTivoliServer(false);
             Vector names = new Vector(java.util.List.of("class", "msg")), values = new Vector(java.util.List.of("TEC_Error", "db down"));
+            Path page = Path.of("/tmp/.tivoli/tec_temp0.html"); // the first page this process keeps
+            Files.deleteIfExists(page);
             // the page is fetched and kept; no browser is installed here to show it
             MessageException e = assertThrows(MessageException.class, () -> new EventInfoBrowser(spec, values, names));
             assertEquals("unixBrowserLaunchError", e.getMessageKey());
-            assertTrue(Files.readString(Path.of("/tmp/.tivoli/tec_temp0.html")).contains("&class=TEC_Error&msg=db+down"));
+            assertTrue(Files.readString(page).contains("&class=TEC_Error&msg=db+down"));
         } finally {
             web.stop(0);
         }

@@ -46,48 +46,60 @@ class EventGroupSummaryTest {
         TecOperator root = Events.console("errors", "class = 'TEC_Error'", "notices", "class = 'TEC_Notice'");
         // each view has a summary of its own, as each plug-in does
         CollectionDataProducer summary = summary(root), textSummary = summary(root);
-        TecEventGroupsView groups = new TecEventGroupsView(root);
-        groups.setCollectionDataProducer(summary);
-        summary.addListener(groups);
         List<String> opened = new ArrayList<>();
-        groups.addDrillDownListener(e -> opened.add(e.getCategoryLabel() + " " + e.getMetricName()));
-        TextView text = new TextView(root, e -> opened.add(e.getActionCommand()));
-        text.setCollectionDataProducer(textSummary);
-        textSummary.addListener(text);
-        JFrame frame = new JFrame();
-        frame.getContentPane().add(groups.view());
-        frame.setSize(600, 400);
-        frame.setVisible(true);
+        TecEventGroupsView groups = Events.onEdt(() -> new TecEventGroupsView(root));
+        TextView text = Events.onEdt(() -> new TextView(root, e -> opened.add(e.getActionCommand())));
+        JFrame frame = Events.onEdt(() -> {
+            groups.setCollectionDataProducer(summary);
+            summary.addListener(groups);
+            groups.addDrillDownListener(e -> opened.add(e.getCategoryLabel() + " " + e.getMetricName()));
+            text.setCollectionDataProducer(textSummary);
+            textSummary.addListener(text);
+            JFrame shown = new JFrame();
+            shown.getContentPane().add(groups.view());
+            shown.setSize(600, 400);
+            shown.setVisible(true);
+            return shown;
+        });
         try {
             summary.start();
             textSummary.start();
             Events.await(() -> summary.getData() != null && textSummary.getData() != null, "group summary");
             SwingUtilities.invokeAndWait(() -> { });
             // hover and click over the whole chart: the bars' tips and the groups they open
-            JCChart chart = Events.find(frame, JCChart.class).get(0);
-            TreeSet<String> tips = new TreeSet<>();
-            for (int x = 0; x < chart.getWidth(); x += 5) {
-                for (int y = 0; y < chart.getHeight(); y += 5) {
-                    MouseEvent at = new MouseEvent(chart, MouseEvent.MOUSE_CLICKED, 0, 0, x, y, 1, false);
-                    if (chart.getToolTipText(at) != null) {
-                        tips.add(chart.getToolTipText(at));
-                        chart.dispatchEvent(at);
+            TreeSet<String> tips = Events.onEdt(() -> {
+                JCChart chart = Events.find(frame, JCChart.class).get(0);
+                TreeSet<String> found = new TreeSet<>();
+                for (int x = 0; x < chart.getWidth(); x += 5) {
+                    for (int y = 0; y < chart.getHeight(); y += 5) {
+                        MouseEvent at = new MouseEvent(chart, MouseEvent.MOUSE_CLICKED, 0, 0, x, y, 1, false);
+                        if (chart.getToolTipText(at) != null) {
+                            found.add(chart.getToolTipText(at));
+                            chart.dispatchEvent(at);
+                        }
                     }
                 }
-            }
+                return found;
+            });
             assertEquals("[Fatal: 1, Warning: 2]", tips.toString());
             assertEquals("[vt errors FATAL, vt notices WARNING]", new TreeSet<>(opened).toString());
 
             opened.clear();
-            List<JButton> buttons = Events.find(text.view(), JButton.class);
-            assertEquals(Color.black, buttons.get(0).getBackground());
-            assertEquals(root.getSeverityColors().getSeverityDefinition("WARNING").getColor(), buttons.get(1).getBackground());
-            buttons.get(1).doClick();
+            List<JButton> buttons = Events.onEdt(() -> Events.find(text.view(), JButton.class));
+            assertEquals(Color.black, Events.onEdt(buttons.get(0)::getBackground));
+            assertEquals(root.getSeverityColors().getSeverityDefinition("WARNING").getColor(), Events.onEdt(buttons.get(1)::getBackground));
+            Events.onEdt(() -> {
+                buttons.get(1).doClick();
+                return null;
+            });
             assertEquals(List.of("vt notices"), opened);
         } finally {
             summary.free();
             textSummary.free();
-            frame.dispose();
+            Events.onEdt(() -> {
+                frame.dispose();
+                return null;
+            });
         }
     }
 }

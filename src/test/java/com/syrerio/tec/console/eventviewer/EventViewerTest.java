@@ -19,6 +19,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioFormat;
@@ -64,33 +65,36 @@ class EventViewerTest {
         root.setRefTime(new TimeUnit("seconds", 1));
         EventViewer model = new EventViewer(root, root.getConsole().getEventGroupSet().getEventGroup(
                 root.getConsole().getEventGroupIds()[0].longValue()));
-        EventViewerView view = new EventViewerView(model);
-        EventViewerWindow window = new EventViewerWindow(view);
-        window.setVisible(true);
+        EventViewerWindow window = Events.onEdt(() -> {
+            EventViewerWindow w = new EventViewerWindow(new EventViewerView(model));
+            w.setVisible(true);
+            return w;
+        });
         List<Conflict> conflicts = new ArrayList<>();
         model.getEventChanger().addConflictListener(e -> conflicts.addAll(List.of(e.getConflictingList())));
         try {
-            JTable working = Events.find(window, JTable.class).get(0);
+            JTable working = Events.onEdt(() -> Events.find(window, JTable.class).get(0));
             Events.await(() -> working.getRowCount() == 3, "3 events listed");
             // the working queue, newest first: messages and severities as the user reads them
-            assertEquals("db down,slow,disk full", cells(working, 7));
-            assertEquals("Fatal,Warning,Critical", cells(working, 5));
+            assertEquals("db down,slow,disk full", Events.onEdt(() -> cells(working, 7)));
+            assertEquals("Fatal,Warning,Critical", Events.onEdt(() -> cells(working, 5)));
             EventDetail details = model.getDataProducer().getEventDetails(model.getDataProducer().getEvent(new EventKey(7, 1, 1000)));
             assertEquals("ORCL", details.get("instance").toString());
             assertEquals(List.of(new EventKey(7, 1, 1002)), List.of(details.getEventsCausedBy()));
             click(window, working, 0, "Acknowledge");
-            SwingUtilities.invokeAndWait(() -> { });
-            assertEquals("Acknowledging", working.getValueAt(0, 6).toString()); // until the server's change is polled
+            assertEquals("Acknowledging", Events.onEdt(() -> working.getValueAt(0, 6).toString())); // until the server's change is polled
             Events.await(() -> "20 root".equals(query("status || ' ' || administrator", 1000)), "acknowledged in the database");
             // the next poll shows the change; a new event waits, while a row is selected, for the refresh button
             Events.await(() -> cells(working, 6).startsWith("Acknowledged,Open"), "polled");
             Events.sql("INSERT INTO tec_t_evt_rep (server_hndl, date_reception, event_hndl, severity, msg, class)"
                     + " VALUES (7, 1003, 1, 20, 'new', 'TEC_Notice')");
-            List<AbstractButton> buttons = Events.find(window, AbstractButton.class);
-            AbstractButton refresh = buttons.get(buttons.indexOf(button(window, "Acknowledge")) - 1);
+            AbstractButton refresh = Events.onEdt(() -> {
+                List<AbstractButton> buttons = Events.find(window, AbstractButton.class);
+                return buttons.get(buttons.indexOf(button(window, "Acknowledge")) - 1);
+            });
             Events.await(refresh::isEnabled, "new events waiting");
-            SwingUtilities.invokeAndWait(refresh::doClick);
-            assertEquals("db down,slow,disk full,new", cells(working, 7));
+            Events.onEdt(Executors.callable(() -> refresh.doClick()));
+            assertEquals("db down,slow,disk full,new", Events.onEdt(() -> cells(working, 7)));
 
             Events.sql("UPDATE tec_t_evt_rep SET status = 20, administrator = 'opr' WHERE server_hndl = 7 AND date_reception = 1002");
             click(window, working, 2, "Close");
@@ -99,30 +103,31 @@ class EventViewerTest {
 
             // severity, status and owner filters (the toggle buttons), then a sort on class, then severity
             toggle(window, "Fatal");
-            assertEquals("slow,disk full,new", cells(working, 7));
+            assertEquals("slow,disk full,new", Events.onEdt(() -> cells(working, 7)));
             toggle(window, "Fatal");
             toggle(window, "Open");
-            assertEquals("db down,disk full", cells(working, 7));
+            assertEquals("db down,disk full", Events.onEdt(() -> cells(working, 7)));
             toggle(window, "My");
-            assertEquals("disk full", cells(working, 7));
+            assertEquals("disk full", Events.onEdt(() -> cells(working, 7)));
             toggle(window, "Open");
             toggle(window, "My");
             MultiColSortCriteria sort = new MultiColSortCriteria();
             sort.add(new SortCriteria("class", SortCriteria.ASC_SORT), 1);
             sort.add(new SortCriteria("severity", SortCriteria.ASC_SORT), 2);
-            SwingUtilities.invokeAndWait(() -> root.getEventListPref(TecOperator.ACTIONABLE_VIEW).setMultiColSortCriteria(sort));
-            assertEquals("disk full,db down,new,slow", cells(working, 7));
+            Events.onEdt(Executors.callable(() -> root.getEventListPref(TecOperator.ACTIONABLE_VIEW).setMultiColSortCriteria(sort)));
+            assertEquals("disk full,db down,new,slow", Events.onEdt(() -> cells(working, 7)));
             // the event acknowledged here closes: its administrator, hidden in the list, is the old value sent
             click(window, working, 1, "Close");
             Events.await(() -> "30 root".equals(query("status || ' ' || administrator", 1000)), "closed");
         } finally {
-            window.dispose();
+            Events.onEdt(Executors.callable(window::dispose));
         }
     }
 
     @Test
     void aNewEventOfAnAlertedSeverityPopsUpItsDetails(@TempDir Path tmp) throws Exception {
         Events.insert(new Object[][] { { 5000, 30, 0, "warn", "TEC_Notice" } });
+        GeneralProperties.getInstance().getEventRetrieval().setListViewMinRefTime(new TimeUnit("seconds", 1));
         TecOperator root = Events.console("alerts", "1 = 1");
         root.setRefTime(new TimeUnit("seconds", 1));
         File sound = tmp.resolve("alert.wav").toFile();
@@ -131,11 +136,14 @@ class EventViewerTest {
         root.getSeverityAlerts().setAlert("FATAL", sound.toURI().toURL().toString());
         root.getSeverityAlerts().setPopupDetails(true);
         EventViewer model = new EventViewer(root, root.getConsole().getEventGroupSet().getEventGroupInfoList()[0]);
-        EventViewerWindow window = new EventViewerWindow(new EventViewerView(model));
-        window.setVisible(true);
+        EventViewerWindow window = Events.onEdt(() -> {
+            EventViewerWindow w = new EventViewerWindow(new EventViewerView(model));
+            w.setVisible(true);
+            return w;
+        });
         SeverityAlertsListener.registerEventViewerWindow("vt alerts", window);
         try {
-            JTable working = Events.find(window, JTable.class).get(0);
+            JTable working = Events.onEdt(() -> Events.find(window, JTable.class).get(0));
             Events.await(() -> working.getRowCount() == 1, "event listed");
             Events.sql("INSERT INTO tec_t_evt_rep (server_hndl, date_reception, event_hndl, severity, msg, class, short_acl)"
                     + " VALUES (7, 5001, 1, 60, 'db down', 'TEC_Error', '[ admin]')");
@@ -144,15 +152,17 @@ class EventViewerTest {
             Events.await(() -> {
                 for (Window w : Window.getWindows()) {
                     if (w != window && w.isShowing() && Events.find(w, JTextComponent.class).stream()
-                            .anyMatch(t -> t.getText().contains("Audio")))
+                            .anyMatch(t -> t.getText().contains("audio")))
                         w.dispose();
                 }
                 return Arrays.stream(Window.getWindows()).anyMatch(w -> w != window && w.isShowing()
                         && Events.find(w, JTextComponent.class).stream().anyMatch(t -> t.getText().contains("db down")));
             }, "details popped up");
         } finally {
-            for (Window w : Window.getWindows())
-                w.dispose();
+            Events.onEdt(Executors.callable(() -> {
+                for (Window w : Window.getWindows())
+                    w.dispose();
+            }));
         }
     }
 
@@ -169,16 +179,18 @@ class EventViewerTest {
     }
 
     private static void toggle(java.awt.Container c, String tip) throws Exception {
-        AbstractButton b = Events.find(c, AbstractButton.class).stream().filter(x -> String.valueOf(x.getToolTipText()).matches("(Hide|Show) " + tip + " Events")).findFirst().get();
-        SwingUtilities.invokeAndWait(b::doClick);
+        AbstractButton b = Events.onEdt(() -> Events.find(c, AbstractButton.class).stream().filter(x -> String.valueOf(x.getToolTipText()).matches("(Hide|Show) " + tip + " Events")).findFirst().get());
+        Events.onEdt(Executors.callable(() -> b.doClick()));
         SwingUtilities.invokeAndWait(() -> { });
     }
 
     /** Selects the row and clicks the button once the selection has enabled it. */
     private static void click(java.awt.Container c, JTable table, int row, String text) throws Exception {
-        table.setRowSelectionInterval(row, row);
-        AbstractButton b = button(c, text);
+        AbstractButton b = Events.onEdt(() -> {
+            table.setRowSelectionInterval(row, row);
+            return button(c, text);
+        });
         Events.await(b::isEnabled, text + " enabled");
-        SwingUtilities.invokeAndWait(b::doClick);
+        Events.onEdt(Executors.callable(() -> b.doClick()));
     }
 }

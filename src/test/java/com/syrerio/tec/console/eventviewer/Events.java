@@ -20,14 +20,19 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
+
+import javax.swing.SwingUtilities;
 
 /**
  * Test data of the event viewing tests, in the database of scripts/db.sh: event rows of server 7,
  * an event group "vt NAME" whose filter selects them, on a console "vt console" whose operator is
  * the logged-in root; and ways to find what a user sees in a window.
  */
-final class Events {
+public final class Events {
 
     static ResourceDBStorage cvStorage = new ResourceDBStorage(true);
 
@@ -112,10 +117,24 @@ final class Events {
         return found;
     }
 
-    static void await(BooleanSupplier condition, String what) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++)
+    /** Runs the work on the event thread, where the tests build, change, read and dispose Swing components only. */
+    public static <T> T onEdt(Callable<T> work) throws Exception {
+        FutureTask<T> task = new FutureTask<>(work);
+        SwingUtilities.invokeAndWait(task);
+        try {
+            return task.get();
+        } catch (ExecutionException e) {
+            if (e.getCause() instanceof Error)
+                throw (Error) e.getCause();
+            throw (Exception) e.getCause();
+        }
+    }
+
+    /** Waits up to 30 s for the condition, read on the event thread. */
+    public static void await(BooleanSupplier condition, String what) throws Exception {
+        for (int i = 0; i < 300 && !onEdt(condition::getAsBoolean); i++)
             Thread.sleep(100);
-        if (!condition.getAsBoolean())
+        if (!onEdt(condition::getAsBoolean))
             throw new AssertionError("timed out: " + what);
     }
 }

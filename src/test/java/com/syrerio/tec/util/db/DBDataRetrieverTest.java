@@ -3,6 +3,7 @@ package com.syrerio.tec.util.db;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,15 +33,17 @@ class DBDataRetrieverTest {
         return new SqlQuery(select, new WherePart(where), null, null);
     }
 
-    /** Runs one pass of the retriever in its own thread and stops it. */
+    /** Runs one pass of the retriever in its own thread (30 s at most) and stops it. */
     private void onePass(DBDataRetriever retriever) throws InterruptedException {
         Thread thread = new Thread(retriever);
+        long end = System.currentTimeMillis() + 30000;
         synchronized (ivListener) {
             thread.start();
-            while (!retriever.eventsRefreshed()) {
-                ivListener.wait(10000);
+            while (!retriever.eventsRefreshed() && System.currentTimeMillis() < end) {
+                ivListener.wait(1000);
             }
         }
+        assertTrue(retriever.eventsRefreshed(), "no pass within 30 s");
         retriever.stop();
         thread.join(10000);
         assertFalse(thread.isAlive());
