@@ -36,6 +36,7 @@ public class JavelinRAS extends AvailabilityRAS {
     private PrintWriter  ivPrintWriter;
     private String       ivTracename        = null;
     private OutputStream ivTraceOutputStream= null;
+    private boolean      ivOwnsTraceStream  = false;
     
     /**
      * The first instance fixes the shared trace bean; later instances reuse it, so their trace
@@ -116,14 +117,17 @@ public class JavelinRAS extends AvailabilityRAS {
     public void setTraceFilename(String aTracename) {
         if (aTracename != ivTracename) {
             ivTracename = aTracename;
-            // The previous stream is closed even when it came from the bean at construction, which
-            // may be a shared stream.
+            // The previous stream is closed only when this instance opened it; a stream taken
+            // from the bean at construction may be shared and is left open.
             if (ivTraceOutputStream != null) {
-                try {
-                    ivTraceOutputStream.close();
-                } catch (IOException exc) {
-                    exc.printStackTrace();
+                if (ivOwnsTraceStream) {
+                    try {
+                        ivTraceOutputStream.close();
+                    } catch (IOException exc) {
+                        exc.printStackTrace();
+                    }
                 }
+                ivOwnsTraceStream = false;
                 ivTraceOutputStream = null;
             }
             // A null or blank name sends tracing to System.out; ivPrintWriter is then left as it
@@ -132,6 +136,7 @@ public class JavelinRAS extends AvailabilityRAS {
                 File f = new File(ivTracename);
                 try {
                 ivTraceOutputStream = new FileOutputStream(f);
+                ivOwnsTraceStream = true;
                 cvLogger.setTraceOutputStream(ivTraceOutputStream);
                 ivPrintWriter       = cvLogger.getTracePrintWriter();
                 } catch(Exception exc) {
