@@ -1608,6 +1608,7 @@ public class TECInstallResources extends ListResourceBundle
     {SELECTED_WASNODE, "Selected Node"},
     {SELECTED_WASSERVER, "Selected Application Server"},
     {LOOKUP_SERVERS, "Looking up WebSphere Application Server names"},
+    {NO_SERVER_FOUND, "No WebSphere Application Servers were found."},
     {USE_VALID_PROFILE, "There are no Application Servers defined for the specified profile.  The specified directory either contains no Application Servers or defines a Deployment Manager.  Verify the directory and enter again."},
     {USE_VALID_NODE, "There are no Application Servers defined for the specified IBM WebSphere Application Server directory.  The specified directory either contains no Application Servers or defines a Deployment Manager.  Verify the directory and enter again."}
     
