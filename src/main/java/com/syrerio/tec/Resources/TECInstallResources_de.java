@@ -199,8 +199,8 @@ public class TECInstallResources_de extends ListResourceBundle {
 	public static final String UPGRADING_TEC_COMP_PRODUCT = "UPGRADING_TEC_COMP_PRODUCT";
 	public static final String UNINSTALLING_TEC_COMP_PRODUCT = "UNINSTALLING_TEC_COMP_PRODUCT";
 	/**
-	 * The German text for this key says the NetView server is being uninstalled (deinstalliert),
-	 * even though the key reads as installing. The text below is left as the code has it.
+	 * The German text for this key says the NetView server is being installed (installiert),
+	 * matching the key.
 	 */
 	public static final String INSTALLING_NV_SVR = "INSTALLING_NV_SVR";
 	public static final String UPGRADING_NV_SVR = "UPGRADING_NV_SVR";
@@ -942,7 +942,7 @@ public class TECInstallResources_de extends ListResourceBundle {
 		{ INSTALLING_TEC_COMP_PRODUCT, "Komponenten von IBM Tivoli Enterprise Console werden installiert..." },
 		{ UPGRADING_TEC_COMP_PRODUCT, "Komponenten von IBM Tivoli Enterprise Console werden aktualisiert..." },
 		{ UNINSTALLING_TEC_COMP_PRODUCT, "Komponenten von IBM Tivoli Enterprise Console werden deinstalliert..." },
-		{ INSTALLING_NV_SVR, "IBM Tivoli NetView-Server wird deinstalliert..." },
+		{ INSTALLING_NV_SVR, "IBM Tivoli NetView-Server wird installiert..." },
 		{ UPGRADING_NV_SVR, "IBM Tivoli NetView-Server wird aktualisiert..." },
 		{ INSTALLING_NV_CONSOLE, "IBM Tivoli NetView-Webkonsole wird installiert..." },
 		{ INSTALLING_NV_LANG_PACK, "IBM Tivoli NetView-Language Pack {0} wird installiert..." },
