@@ -150,10 +150,9 @@ public class CustomButtonSet extends ResourceObject implements Cloneable, Copyab
         long _traceIndent = ivTrace.entryRecord(0, this.getClass(), methodName, label);
 
         // The stored entry is keyed by the label argument, not by customButton's own label. The
-        // event type differs from the one addCustomButton sends. The event carries whatever
-        // getCustomButton finds for that label, which is matched against each button's own label.
+        // event type differs from the one addCustomButton sends. The event carries the new button.
         ivCreatedButtons.put(label, customButton);
-        notifyResourceListeners(new ResourceObjectEvent(this, 0, getCustomButton(label)));
+        notifyResourceListeners(new ResourceObjectEvent(this, 0, customButton));
 
         ivTrace.exitRecord(0, this.getClass(), "setButton", _traceIndent);
     }
@@ -371,7 +370,9 @@ public class CustomButtonSet extends ResourceObject implements Cloneable, Copyab
             // change fires its own listener event.
             cb = (CustomButton) ivCreatedButtons.get(id);
             if (cb == null) {
-                addCustomButton((CustomButton) cbs.ivCreatedButtons.get(id));
+                cb = (CustomButton) cbs.ivCreatedButtons.get(id);
+                ivCreatedButtons.put(id, cb);
+                notifyResourceListeners(new ResourceObjectEvent(this, 2, cb));
             }
             else
                 if (cb != (CustomButton) cbs.ivCreatedButtons.get(id)) {

@@ -151,7 +151,7 @@ public class WebCustomButtonSet extends ResourceObject
     long mTok = ivTrace.entryRecord(0, getClass(), "setAction", label);
     ivCreatedWebButtons.put(label, btna);
     // Event code 0 is sent for a replacement; add uses 2 and remove uses 3.
-    notifyResourceListeners(new ResourceObjectEvent(this, 0, getCustomButton(label)));
+    notifyResourceListeners(new ResourceObjectEvent(this, 0, btna));
     ivTrace.exitRecord(0, getClass(), "setButton", mTok);
   }
 
@@ -276,8 +276,11 @@ public class WebCustomButtonSet extends ResourceObject
     while (e.hasMoreElements()) {
       key = (String)e.nextElement();
       oldButton = (CustomButton)ivCreatedWebButtons.get(key);
-      if (oldButton == null) // new report custom Button
-        addCustomButton((CustomButton)fromConsoleButtons.ivCreatedWebButtons.get(key));
+      if (oldButton == null) { // new report custom Button
+        newButton = (CustomButton)fromConsoleButtons.ivCreatedWebButtons.get(key);
+        ivCreatedWebButtons.put(key, newButton);
+        notifyResourceListeners(new ResourceObjectEvent(this, 2, newButton));
+      }
       else {
         newButton = (CustomButton)fromConsoleButtons.ivCreatedWebButtons.get(key);
         // Compares references, so a different but equal button still counts as an update and fires
