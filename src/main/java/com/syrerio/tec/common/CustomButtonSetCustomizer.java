@@ -197,8 +197,11 @@ public class CustomButtonSetCustomizer extends JPanel implements Customizer {
         long _traceIndent = ivTrace.entryRecord(2, this.getClass(), methodName);
         CreateCustomButtonPanel createCustomButtonPanel =
             new CreateCustomButtonPanel();
-        if (button != null)
+        String oldId = null;
+        if (button != null) {
             createCustomButtonPanel.setButton(button);
+            oldId = (String) ivBeanTableModel.getValueAt(ivTable.getSelectedRow(), 0);
+        }
 
         WidgetFactory.getFactory().createDialog(
             createCustomButtonPanel,
@@ -211,8 +214,10 @@ public class CustomButtonSetCustomizer extends JPanel implements Customizer {
 
             CustomButton customButton = createCustomButtonPanel.getCustomButton();
             // Both create and modify go through addCustomButton. The entry is keyed by the
-            // button's label, so keeping the same label replaces the old entry, while a changed
-            // label adds a new one next to the old.
+            // button's label, so a modify first removes the old entry, so that a changed label
+            // does not leave the old one next to the new.
+            if (oldId != null)
+                ivBean.removeCustomButton(oldId);
             ivBean.addCustomButton(customButton);
 
             // Clearing the selection makes checkSelection below disable the modify and remove

@@ -224,8 +224,10 @@ public class WebCustomButtonSetCustomizer extends JPanel implements Customizer {
 		// This panel is local to one dialog invocation and is never kept between calls.
 		CreateWebCustomButtonPanel ivCustomButtonsCreationPanel = new CreateWebCustomButtonPanel();
 
+		String oldId = null;
 		if (button != null) {
 			ivCustomButtonsCreationPanel.setButton(button);
+			oldId = (String) ivBeanTableModel.getValueAt(ivTable.getSelectedRow(), 0);
 		}
 
 		// create and display our dialog
@@ -234,8 +236,11 @@ public class WebCustomButtonSetCustomizer extends JPanel implements Customizer {
 		// process the input data if create button was selected
 		if (ivCustomButtonsCreationPanel.getLastAction() == 1) {
 			// Reached only when the dialog's last action equals 1. This applies to both create and
-			// modify, and both go through addCustomButton.
+			// modify; a modify first removes the old entry, so that a changed label does not leave
+			// the old one next to the new.
 			CustomButton cb = ivCustomButtonsCreationPanel.getCustomButton();
+			if (oldId != null)
+				ivBean.removeCustomButton(oldId);
 			ivBean.addCustomButton(cb);
 			// Clearing the selection makes the checkSelection below disable modify and remove.
 			ivTable.getSelectionModel().clearSelection();
