@@ -67,13 +67,14 @@ public class EventGroupSet extends ResourceObject implements Cloneable, Copyable
    		try {
 		    Vector lEvGroups = (Vector) new ResourceDBStorage().readAll(EventGroupInfo.class);
 		    Enumeration e = lEvGroups.elements();
-		    // The table is built before the loop fills it, so a failure partway through leaves a
-		    // partly filled cache that is never reloaded.
-		    cvAllEventGroups = new Hashtable( lEvGroups.size());
+		    // The table is filled before it is shared, so a failure partway through leaves the
+		    // cache null and the next call reloads it.
+		    Hashtable lAll = new Hashtable( lEvGroups.size());
 		    while (e.hasMoreElements()) {
 		    	EventGroupInfo egInfo = (EventGroupInfo) e.nextElement();
-		    	cvAllEventGroups.put(egInfo.getId(), egInfo);
+		    	lAll.put(egInfo.getId(), egInfo);
 		    }
+		    cvAllEventGroups = lAll;
    		} catch( Exception e ) {
    			ivTrace.debugRecord(2,EventGroupSet.class.getClass(),"getAllEventGroups",new StringBuffer("An exception has been caught: ").append( e.getMessage()).toString());
    		}
@@ -551,9 +552,9 @@ public class EventGroupSet extends ResourceObject implements Cloneable, Copyable
    		long eg1 = ivTrace.entryRecord(2,getClass(),"getEventGroupTable");
 		// Built once, on first use. Role entries with no matching event group are pruned here; for
 		// example, roles for IDs 1, 2 and 3 with only 1 and 3 in the cache leave 1 and 3.
-		if (this.ivEventGroupList == null) {
-			// If the shared cache failed to load, the result is empty and every role entry is
-			// pruned.
+		if (this.ivEventGroupList == null && getAllEventGroups() != null) {
+			// If the shared cache failed to load, nothing is pruned or kept, and an empty table
+			// is returned so the next call tries again.
 			ivEventGroupList = getCachedEventGroups(ivGroupAssignments.keys());
 			Enumeration eg = ivGroupAssignments.keys();
 			Long egId = null;
@@ -570,7 +571,7 @@ public class EventGroupSet extends ResourceObject implements Cloneable, Copyable
 			}
 		}
    		ivTrace.exitRecord(2,getClass(),"getEventGroupTable",eg1,ivEventGroupList);
-		return ivEventGroupList;
+		return ivEventGroupList != null ? ivEventGroupList : new Hashtable();
 	}
 
    	/**
