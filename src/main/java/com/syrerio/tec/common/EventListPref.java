@@ -270,8 +270,8 @@ public class EventListPref implements Serializable, Copyable
 	}
 
 	/**
-	 * The super.clone() result is a shallow copy: it shares ivPcs, so listeners on the original
-	 * also hear changes made on the clone, and it shares the widths table.
+	 * The super.clone() result is a shallow copy, so the clone is given its own change support
+	 * and its own widths table below.
 	 */
 	public Object clone()
 	{
@@ -294,6 +294,11 @@ public class EventListPref implements Serializable, Copyable
 		}
 		
 		EventListPref p_EventListPref = (EventListPref)p_other;
+		p_EventListPref.ivPcs = new PropertyChangeSupport(p_EventListPref);
+		if (ivColumnWidths != null)
+		{
+			p_EventListPref.ivColumnWidths = (Hashtable)ivColumnWidths.clone();
+		}
 
 		if (ivMultiColSortCriteria != null)
 		{
@@ -334,11 +339,14 @@ public class EventListPref implements Serializable, Copyable
     	if (ivTecOperator != null) {
     		Console con = ivTecOperator.getConsole();
     		if (con != null) {
-    			// Unlike setTecOperator, this always replaces the current definition, and it
-    			// assumes the console returns a non-null definition.
-    			this.ivEventListDef = (EventListDef)con.getEventListDef().clone();
-    			// Brings the sort criteria in line with the console's columns.
-    			updateColumnList(ivEventListDef.getColumnList());
+    			// Unlike setTecOperator, this replaces the current definition whenever the
+    			// console has one.
+    			EventListDef cel = con.getEventListDef();
+    			if (cel != null) {
+    				this.ivEventListDef = (EventListDef)cel.clone();
+    				// Brings the sort criteria in line with the console's columns.
+    				updateColumnList(ivEventListDef.getColumnList());
+    			}
     		}
     	}
     }
