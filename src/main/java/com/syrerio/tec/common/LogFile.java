@@ -117,9 +117,8 @@ public class LogFile extends ResourceObject implements Copyable
 				ivLogfile = new RandomAccessFile( ivFileName, "rw"); //$NON-NLS-1$
 				if ( ivLogfile.length() > 0)
 				{
-					// Positions on the last existing byte, so the first new write overwrites that
-					// final byte.
-					ivLogfile.seek( ivLogfile.length() - 1); // write at tailing
+					// Positions after the last existing byte, so new writes append to the file.
+					ivLogfile.seek( ivLogfile.length()); // write at tailing
 				}
 			}
 
