@@ -142,13 +142,23 @@ public class SeverityItem implements com.syrerio.tec.util.Comparable
   public boolean equals(Object o)
   {
     boolean equal = false;
-    // instanceof is already false for null, so the second test never changes the result. No
-    // matching hashCode override is shown, so equal items may hash differently.
+    // instanceof is already false for null, so the second test never changes the result.
+    // hashCode uses the same ID and name, so equal items hash alike.
     if (o instanceof SeverityItem && o != null)
       equal = (getID() == ((SeverityItem)o).getID()
                && (this.getName() == null ? ((SeverityItem)o).getName() == null
                                           : this.getName().equals(((SeverityItem)o).getName())));
     return equal;
+  }
+
+  /**
+   * Hash code consistent with equals.
+   *
+   * @return Returns the hash code of the ID and name.
+   */
+  public int hashCode()
+  {
+    return 31 * getID() + (getName() == null ? 0 : getName().hashCode());
   }
   
   
