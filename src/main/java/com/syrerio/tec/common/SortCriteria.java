@@ -300,6 +300,19 @@ public class SortCriteria implements com.syrerio.tec.util.Comparable, Serializab
       return rc;
     }
    
+   /**
+    * public int hashCode()
+    *
+    * Returns a hash code built from the sort order and the column name,
+    * matching equals.
+    *
+    * @see Object#hashCode
+    */
+   public int hashCode()
+   {
+      return 31 * ivSortOrder + (ivColumnName == null ? 0 : ivColumnName.hashCode());
+   }
+   
    
    /**
     * public int compareTo(Object o)
