@@ -213,7 +213,7 @@ public abstract class TecChartModel extends Observable  implements Chartable{
       filteredCollData = cData;
     
     int numElements = filteredCollData.getNumberOfElements();
-    double catValue = 0;
+    double catValue = ivCategoryDataDouble.size();
     for (int i = 0; i < numElements; i++)
     {
       CollectionDataSample sample = filteredCollData.getCollDataSampleAt(i);
@@ -255,8 +255,8 @@ public abstract class TecChartModel extends Observable  implements Chartable{
 
         ivCategoryData.insertElementAt (
           sample.getCategoryValue (categoryKey), insertIndex);
-        // Appended rather than inserted; catValue restarts at 0 on each call, so positions repeat
-        // across calls while categories accumulate.
+        // Appended rather than inserted; catValue continues from the positions already held, so
+        // entry n holds n.0.
         ivCategoryDataDouble.addElement (new Double(catValue));
         catValue += 1.0;
       }
@@ -284,7 +284,7 @@ public abstract class TecChartModel extends Observable  implements Chartable{
     
       
     int numElements = filteredCollData.getNumberOfElements();
-    double catValue = 0;
+    double catValue = ivCategoryDataDouble.size();
     for (int i = 0; i < numElements; i++)
     {
       CollectionDataSample sample = filteredCollData.getCollDataSampleAt(i);
@@ -296,7 +296,7 @@ public abstract class TecChartModel extends Observable  implements Chartable{
       	
       	// The largest metric later absorbs the rounding error so that the category adds up to 100.
       	String largestMetricKey = ivCDC.getMetricKeyAt(0);
-        double largestMetricValue = sample.getMetricValue(largestMetricKey);
+        double largestMetricValue = metricValueOrZero(sample, largestMetricKey);
         double total = 0.0;
         double newPercentTotal = 0.0;
         
@@ -304,7 +304,7 @@ public abstract class TecChartModel extends Observable  implements Chartable{
         for (int k = 0; k < ivMetricData.size(); k++)
         {
           String metricKey = ivCDC.getMetricKeyAt (k);
-          double value = sample.getMetricValue(metricKey);
+          double value = metricValueOrZero(sample, metricKey);
           if (largestMetricValue < value)
           {
             largestMetricValue = value;
@@ -317,7 +317,7 @@ public abstract class TecChartModel extends Observable  implements Chartable{
         for (int j = 0; j < ivMetricData.size (); j++)
         {
           String metricKey = ivCDC.getMetricKeyAt (j);
-          double value = sample.getMetricValue(metricKey);
+          double value = metricValueOrZero(sample, metricKey);
           double percent = 0.0;
           if (total > 0)
           {
@@ -481,5 +481,14 @@ public String getName() {
     }
     
     return ivCategoryData.size();
+  }
+
+  /**
+   * Returns the metric value of the sample, or 0.0 when the sample has none.
+   */
+  private double metricValueOrZero(CollectionDataSample sample, String metricKey)
+  {
+    Double value = (Double)sample.getMetricValue(metricKey);
+    return value == null ? 0.0 : value.doubleValue();
   }
 }
