@@ -989,6 +989,7 @@ public class TecOperator extends ResourceObject implements Serializable, Cloneab
       }
 
       // put in new windows settings
+      tec.ivWindowSettings = new Hashtable();
       for (Enumeration en = this.getWindowSettingKeys(); en.hasMoreElements();) {
          String key = (String) en.nextElement();
          // Window setting values are shared with the original, and only the table holding them is

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.syrerio.tec.common.Console;
 import com.syrerio.tec.common.TecOperator;
+import com.syrerio.tec.util.BeanUpdater;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,5 +41,22 @@ class ResourceDBStorageTest {
         storage.delete(console);
 
         assertNull(storage.getOperator("db_test_operator"));
+    }
+
+    @Test
+    void operatorKeepsTheViewItLastOpenedThroughAPreferencesEdit() throws Exception {
+        ResourceDBStorage storage = new ResourceDBStorage(true);
+        TecOperator operator = new TecOperator(new Console());
+        operator.setOperatorName("db_test_prefs_operator");
+        operator.putWindowSetting("LastViewOpen", EnterpriseConsoleLauncher.ADMIN_BEAN);
+        storage.delete(operator); // a row an earlier run may have left
+
+        // as the event viewer's preferences dialog applies OK: the operator copied from its clone
+        new BeanUpdater(operator).update();
+        storage.add(operator);
+
+        assertEquals(EnterpriseConsoleLauncher.ADMIN_BEAN,
+                storage.getOperator("db_test_prefs_operator").getWindowSetting("LastViewOpen"));
+        storage.delete(operator);
     }
 }
