@@ -284,6 +284,15 @@ public class TimeUnit implements com.syrerio.tec.util.Comparable, Serializable, 
         return retValue;
     }
     
+    /**
+     * Returns a hash code consistent with equals, based on the value and the unit.
+     * @return int
+     */
+    public int hashCode()
+    {
+        return 31 * ivValue + ((ivUnit != null) ? ivUnit.hashCode() : 0);
+    }
+    
     // //////////////////////////////////////////////////////////////////////
     //   Public abstract methods from com.syrerio.tec.util.Comparable
     // //////////////////////////////////////////////////////////////////////
