@@ -166,9 +166,10 @@ public class HelpBrokerWithWaitCursor extends DefaultHelpBroker implements KeyLi
     */
    public void updateUI()
    {
-      // No null check is made, so calling this before any help window exists throws a
-      // NullPointerException.
+      // Nothing is updated when no help window exists yet.
       Window win = getWindow();
+      if (win == null)
+         return;
       SwingUtilities.updateComponentTreeUI(win);     
       win.validate();
       win.repaint();
