@@ -575,6 +575,7 @@ public class CandleTECConsole
 			{
 			  ivValidateInitEGError = CLIResources.getMessage("InvalidEventGroup",
 			    new Object[] {egName});
+			  ivEventGroupInfo = null;
 		    }
 		  } 
           else 
@@ -589,6 +590,7 @@ public class CandleTECConsole
 	        ivTrace.debugRecord(0,
             CLASS_NAME,"validateInitEG","An exception has been caught: "+ex.getMessage());  
 		  ivValidateInitEGError = UtilResources.getMessage("dbError");
+		  ivEventGroupInfo = null;
 		  setIvTecDbConnFailed(ex);	  
 		}
       }     
@@ -658,8 +660,8 @@ public class CandleTECConsole
 		  ivEventGroupInfo = null;
 		  String sql = buildSQLString(type, list);
 		  // buildSQLString returns an empty string rather than null when the managed-system query
-		  // cannot be built, so this test passes in that case too.
-		  if (sql != null) 
+		  // cannot be built, so this test rejects an empty string too.
+		  if (sql != null && sql.length() > 0) 
 		  {
 	  		wc = new WhereClause(sql);
 	  		ivWhereClauseList = new WhereClauseList("AND");
@@ -937,12 +939,19 @@ public class CandleTECConsole
 			    			  	conVec.clear();
 			    			  	conVec = null;
 		    				}
+		    				else
+		    				{
+		    					ivOperatorInfo = null;
+		    					ivInitOperatorError = 
+		    					CLIResources.getMessage("NoConsoleDBRecord");
+		    				}
 		    			} 
 		    			catch(Exception ex) 
 		    			{
 		      				if (ivTrace.isLogging())
 				    				ivTrace.debugRecord(0,
 				      				CLASS_NAME,"validateInitTecOp","An exception has been caught: "+ex.getMessage());  
+				    				ivOperatorInfo = null;
 				    				ivInitOperatorError = UtilResources.getMessage("dbError");
 				    				setIvTecDbConnFailed(ex);
 		    		  		}
