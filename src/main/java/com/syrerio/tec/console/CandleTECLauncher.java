@@ -11,7 +11,7 @@ import javax.swing.Action;
 import javax.swing.JPanel;
 
 /**
- * Launcher that wraps a shared CandleTECConsole and exposes its
+ * Launcher that wraps a CandleTECConsole of its own and exposes its
  * event viewer and actions.
  */
 public class CandleTECLauncher
@@ -62,10 +62,7 @@ public class CandleTECLauncher
     private static AvailabilityRAS ivTrace = null;
     
     /** the Console for CandleTECLauncher**/
-    private static CandleTECConsole tecConsole = null;
-    
-    /** count of CandleTECLauncher objects**/
-    private static int instanceCnt = 0;   
+    private CandleTECConsole tecConsole = null;
     
     /**
      *  Constructor.
@@ -89,12 +86,8 @@ public class CandleTECLauncher
           ivTrace.constructorEntryRecord(1, getClass(), "(String, String[])", 
         		  new Object[]{tracerName});
        }
-       // Each constructor replaces the shared static console, so earlier launchers now delegate to
-       // the newest console, and the previous one is never freed here.
+       // Each launcher has a console of its own, which its free releases.
        tecConsole = new CandleTECConsole(tracerName, theArgs);
-       // The count tracks live launchers so that free releases the shared console only when the
-       // last one is freed.
-       instanceCnt++;
        
        if (ivTrace.isLogging()) {
           ivTrace.exitRecord(1, getClass(), "(String, String[])", 0L);
@@ -126,17 +119,14 @@ public class CandleTECLauncher
         if (ivTrace.isLogging()) {
            trcIndex = ivTrace.entryRecord(0, CLASS_NAME, "validateUserAuthority");
         }
-        // Static method that reads the static console; it fails with a NullPointerException if
-        // called before any launcher is constructed or after the last one is freed.
-        int result = tecConsole.validateUserAuthority();
+        int result = CandleTECConsole.validateUserAuthority();
         if (ivTrace.isLogging()) {
            ivTrace.exitRecord(0, CLASS_NAME, "validateUserAuthority", trcIndex);
         }
         return (result);
     }
     
-    /** Releases the held view and actions, and frees the shared console
-     *  when the last launcher is freed.
+    /** Releases the held view and actions, and frees this launcher's console.
      */
     public void free() {
        long trcIndex = 0;        
@@ -147,16 +137,11 @@ public class CandleTECLauncher
        this.ivEventViewerView = null;
        this.ivReloadEventsAction = null;
        this.ivPreferencesAction = null;
-       // The guard keeps the count from going negative when free is called more times than
-       // launchers were created.
-       if (instanceCnt > 0) {
-          instanceCnt--;
-          // Only the final free releases the shared console; afterwards every method that
-          // delegates to it throws NullPointerException until a new launcher is built.
-          if (instanceCnt == 0 && tecConsole != null){
-             tecConsole.free();
-             tecConsole = null;
-          }
+       // Afterwards every method of this launcher that delegates to its console throws
+       // NullPointerException.
+       if (tecConsole != null){
+          tecConsole.free();
+          tecConsole = null;
        }
        
        if (ivTrace.isLogging()) {
