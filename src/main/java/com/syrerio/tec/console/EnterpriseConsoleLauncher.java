@@ -224,6 +224,7 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
             if (ivEventGroupUnit.wasTriggered(ivEventGroupFlag)) {
                // respect the -e  (event_group) launch option 
                evGroup = ivEventGroupUnit.getOptArg(ivEventGroupFlag);
+               adminName = getTMEAdministrator();
                ivBeansToLoad.clear();
                optBean = EVENT_GROUP_BEAN;
                ivBeansToLoad.add(EVENT_GROUP_BEAN);
@@ -380,6 +381,10 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
                     {
                         ivBeansToLoad.add(ADMIN_BEAN);
                         success = true;
+                    }
+                    if (ivBeansToLoad.isEmpty())
+                    {
+                        success = false;
                     }
                     
                     // Lastly, check for updates.
