@@ -841,9 +841,8 @@ public class ImportExporter implements java.io.Serializable
 		else 
 		{
       ivConflictResults.append(ConsoleAdminResources.getMessage("ConsoleExists",new Object[] {name}));
-      // Short-circuit OR: when assignEventGroups reports a change, assignOperators is not run in
-      // this call.
-      if (assignEventGroups(console,tconsole) || 
+      // Non-short-circuit OR: assignOperators runs even when assignEventGroups reports a change.
+      if (assignEventGroups(console,tconsole) | 
       		assignOperators(console,tconsole)) 
       {
         try 
@@ -1068,8 +1067,8 @@ public class ImportExporter implements java.io.Serializable
 
 		if (tconsole != null)
 		{
-      // The argument is the importing console, so its listed operators are the ones cleared.
-      removeDBConsoleFromItsDBOperators(console);
+      // The argument is the stored console, so its listed operators are the ones cleared.
+      removeDBConsoleFromItsDBOperators(tconsole);
       ivResourceDBStorage.delete(tconsole);
 			ivConflictResults.append(ConsoleAdminResources.getMessage("ConsoleReplaced",new Object[] {name}));
 		}
