@@ -126,10 +126,9 @@ public class ComplexConstraintTableModel extends AbstractTableModel
       //first, check whether the where clause list contains any free-form
       //clauses. This model does not support free-form clauses.
       WhereClause aWhereClause = null;
-      // The field is assigned before the free-form scan, so when the scan throws, the model
-      // already holds the rejected list and no table event has been fired.
-      ivWhereClauseList = aWhereClauseList;
-      if (ivWhereClauseList == null) {
+      // The field is assigned only after the free-form scan passes, so when the scan throws, the
+      // model keeps its previous list.
+      if (aWhereClauseList == null) {
          // A null list becomes an empty "AND" list, so getRowCount and getValueAt never see a null
          // list.
          ivWhereClauseList = new WhereClauseList("AND");
@@ -137,12 +136,13 @@ public class ComplexConstraintTableModel extends AbstractTableModel
       else {
          // Any single free-form clause rejects the whole list; a list with no elements passes and
          // shows an empty table.
-         for (Enumeration e=ivWhereClauseList.elements(); e.hasMoreElements(); ) {
+         for (Enumeration e=aWhereClauseList.elements(); e.hasMoreElements(); ) {
             aWhereClause = (WhereClause)(e.nextElement());
             if (aWhereClause.isFreeForm()) {
                throw new WhereClauseFormatException(ivFormatErrorMessage);
             }
          }
+         ivWhereClauseList = aWhereClauseList;
       }
 
       //all done, update the table display to reflect new values
