@@ -91,19 +91,20 @@ public class FreeFormConstraintListModel extends AbstractListModel {
         // went away; -1 means there is nothing to remove.
         int previousLastIndex = ivWhereClauseList == null
             ? -1 : ivWhereClauseList.numberOfElements() - 1;
-        ivWhereClauseList = newList;
-        if(ivWhereClauseList == null)
-        ivWhereClauseList = new WhereClauseList("AND");
+        WhereClauseList validatedList = newList;
+        if(validatedList == null)
+        validatedList = new WhereClauseList("AND");
         clause = null;
-	Enumeration whereclause = ivWhereClauseList.elements();
+	Enumeration whereclause = validatedList.elements();
 	        while(whereclause.hasMoreElements())
             {
             clause = (WhereClause)whereclause.nextElement();
-            // Validation runs after the field is already replaced, so a thrown exception leaves
-            // the invalid list installed and no events fired.
+            // Validation runs before the field is replaced, so a thrown exception leaves
+            // the previous list installed and no events fired.
             if(!clause.isFreeForm())
             throw new WhereClauseFormatException(formatErrorMessage);
             }
+        ivWhereClauseList = validatedList;
 
         // Listeners first get a removal of all old rows, then an addition of all new rows; for
         // example 3 old and 2 new gives remove 0..2, then add 0..1.
