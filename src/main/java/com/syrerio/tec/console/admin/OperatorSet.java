@@ -441,15 +441,8 @@ public class OperatorSet extends ResourceObject implements Cloneable, Serializab
 		if (ivTrace.isLogging ())
 			entrytime = ivTrace.entryRecord(0, this.getClass(), "contains", operator);
 
-		boolean isMember = false;
-
-		for (int i=0; !isMember && i < ivOperatorNames.length; i++)
-		{
-			// Compares getName against the stored names, while the table is keyed by
-			// getOperatorName, and only ivOperatorNames is scanned.
-			if (operator.getName().equals(ivOperatorNames[i]))
-				isMember = true;
-		}
+		// Looks the operator up by operator name in the current operator table.
+		boolean isMember = getOperatorTable().containsKey(operator.getOperatorName());
 
 		if (ivTrace.isLogging ())
 			ivTrace.exitRecord (0, this.getClass (), "contains", entrytime);
