@@ -82,9 +82,9 @@ public class SupportAssistantInfoCustomizer extends JPanel implements Customizer
       // persists it again.
       ivEnableISACheckBox.setSelected(true);
     }
-    // Called on every setObject so the URL field enabled state matches the bean even if the
+    // Set on every setObject so the URL field enabled state matches the bean even if the
     // checkbox was never changed.
-    handleEnableISAToggle(ivISABean.getEnableSupportAssistant());
+    ivISAURLComponent.setEnabled(ivISABean.getEnableSupportAssistant());
       
     ivTrace.exitRecord(0,this.getClass(),"setObject", t1); 
 
