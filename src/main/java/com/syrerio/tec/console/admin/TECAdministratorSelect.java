@@ -60,9 +60,10 @@ public class TECAdministratorSelect extends JPanel implements ListSelectionListe
    */
   public void valueChanged(ListSelectionEvent e) {
    // Only the settled selection is copied, not the intermediate events during a drag. If the
-   // selection is cleared, getSelectedValue gives null and toString throws.
+   // selection is cleared, the field is emptied.
    if (!e.getValueIsAdjusting()) {
-     ivTextField.setText(ivList.getSelectedValue().toString());
+     Object value = ivList.getSelectedValue();
+     ivTextField.setText(value == null ? "" : value.toString());
    }
   }
 
