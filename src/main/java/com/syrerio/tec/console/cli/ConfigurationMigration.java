@@ -314,9 +314,9 @@ public class ConfigurationMigration extends TMECommandLineInterface
          lValueWithoutWhiteSpace = "%";
          return lValueWithoutWhiteSpace;
       }
-      // Every regexp quantifier (*, + and ?) becomes "%", so "a.*b" turns into "a.%b"; the "."
-      // stays a literal character.
-      lValueWithoutWhiteSpace = aValue.replace('*', '%').replace('+','%').
+      // Every regexp quantifier (*, + and ?) becomes "%", and a "." in front of one is dropped,
+      // so "a.*b" turns into "a%b".
+      lValueWithoutWhiteSpace = aValue.replaceAll("\\.[*+?]", "%").replace('*', '%').replace('+','%').
          replace('?','%');
       // Each "\b" word boundary is replaced by a single space; the loop repeats until none remain,
       // e.g. "\bfoo\b" becomes " foo ".
@@ -368,7 +368,7 @@ public class ConfigurationMigration extends TMECommandLineInterface
    private WhereClauseValue buildClassList(String aValue)
    {
       // The class tree is searched breadth first with a case-insensitive name match. If no node
-      // matches, treeNode is left on the last node visited, so that node's classes are used.
+      // matches, the class name itself is used as the only class.
       String convertedString = "";
       DefaultMutableTreeNode treeNode = null;
       Enumeration treeElements = ivTreeRoot.breadthFirstEnumeration();
@@ -381,6 +381,8 @@ public class ConfigurationMigration extends TMECommandLineInterface
             foundNode = true;
          }
       }
+      if(!foundNode)
+         treeNode = new DefaultMutableTreeNode(aValue);
       WCVList specClasses = new WCVList();
       // A leaf gives a one-element list. An inner node's own breadth-first enumeration starts with
       // the node itself, so the list holds the class followed by every descendant.
@@ -404,7 +406,7 @@ public class ConfigurationMigration extends TMECommandLineInterface
 	
    /**
     * Determines the operator for a legacy filter field: <i>IN</i> for the
-    * class, <i>EQUAL_TO</i> for the source and <i>LIKE</i> otherwise
+    * class, <i>EQUAL_TO</i> for a source without "*" and <i>LIKE</i> otherwise
     * @param aFilter Filter to get data from
     * @param aFieldToUse Which filter field to use
     * @return WhereClauseOperator for value
@@ -438,7 +440,7 @@ public class ConfigurationMigration extends TMECommandLineInterface
             break;
       }
       // The wildcard-based choice below is always overwritten by the per-field rule that follows,
-      // so the operator depends only on aFieldToUse.
+      // so the operator depends on aFieldToUse and, for the source, on whether it has a "*".
       int index = buffValue.toString().indexOf('*');
       WhereClauseOperator boolOp = null;
       if(-1 != index)
@@ -450,10 +452,10 @@ public class ConfigurationMigration extends TMECommandLineInterface
          boolOp = WhereClauseOperator.EQUAL_TO;
       }
       // The class uses IN because buildClassList produces a list of names. The source uses
-      // EQUAL_TO even when its value now contains "%".
+      // EQUAL_TO unless its value contains "*".
       if(aFieldToUse == FLTR_CLASS)
          boolOp = WhereClauseOperator.IN;
-      else if(aFieldToUse == SOURCE)
+      else if(aFieldToUse == SOURCE && -1 == index)
          boolOp = WhereClauseOperator.EQUAL_TO;
       else
          boolOp = WhereClauseOperator.LIKE;
@@ -862,13 +864,14 @@ public class ConfigurationMigration extends TMECommandLineInterface
                //keep the existing console instead of the migrated one
                someConsoles[i] = null;
                //save the existing console's operator again
-               TecOperator tecOperCon = foundConsole.getOperatorSet().getOperatorList()[0];
-               foundConsole.unassignOperator(tecOperCon);
-               foundConsole.assignOperator(tecOperCon);
-               // The null check comes after the operator is used, so a stored console without
-               // operators cannot get here safely; indexing an empty operator list throws first.
+               TecOperator tecOperCon = null;
+               if(foundConsole.getOperatorSet().getOperatorList().length > 0)
+                  tecOperCon = foundConsole.getOperatorSet().getOperatorList()[0];
+               // A stored console without operators has nothing to write back.
                if(null != tecOperCon)
                {
+                  foundConsole.unassignOperator(tecOperCon);
+                  foundConsole.assignOperator(tecOperCon);
                   aStorage.update(tecOperCon);
                }
                TecMessageDictionary.printMessage("consFound", 
@@ -893,9 +896,12 @@ public class ConfigurationMigration extends TMECommandLineInterface
                   {
                      someConsoles[i].setName(stringValue.toString());
                      updateConsoleDB(foundConsole, aStorage);
-                     someConsoles[i].unassignOperator(someConsoles[i].getOperatorSet().
-                                                      getOperatorList()[0]);
-                     someConsoles[i].assignOperator(currOperator);
+                     if(null != currOperator)
+                     {
+                        someConsoles[i].unassignOperator(someConsoles[i].getOperatorSet().
+                                                         getOperatorList()[0]);
+                        someConsoles[i].assignOperator(currOperator);
+                     }
                      foundBoolean = true;
                   }
                   else
@@ -1001,15 +1007,20 @@ public class ConfigurationMigration extends TMECommandLineInterface
             "updateConsoleDB", 
             new Object[] { aConsole, aStorage });
       }
-      // This assumes the console has at least one operator; an empty list throws
-      // ArrayIndexOutOfBoundsException.
-      TecOperator tecOper = aConsole.getOperatorSet().getOperatorList()[0];
-      aConsole.unassignOperator(tecOper);
+      // A console without an operator is saved again as it is.
+      TecOperator tecOper = null;
+      if(aConsole.getOperatorSet().getOperatorList().length > 0)
+         tecOper = aConsole.getOperatorSet().getOperatorList()[0];
+      if(null != tecOper)
+         aConsole.unassignOperator(tecOper);
       aStorage.delete(aConsole);
       aStorage.add(aConsole);
-      if(null != aStorage.getOperator(tecOper.getName()))
-         aStorage.delete(tecOper);
-      aStorage.add(tecOper);
+      if(null != tecOper)
+      {
+         if(null != aStorage.getOperator(tecOper.getName()))
+            aStorage.delete(tecOper);
+         aStorage.add(tecOper);
+      }
       ivTrace.exitRecord(2,this.getClass(), 
          "updateConsoleDB", 
          lEntryId);

@@ -60,5 +60,11 @@ class ConfigurationMigrationTest {
         r = root(ConfigurationMigration.class);
         assertFalse(r.out.contains("Exception"), r.out);
         assertEquals("AllEvents Critical opr", assignedToOperations());
+
+        // a stored console of that name without an operator is kept
+        assertEquals(0, root(ConsoleCLI.class, "-delconsole", "-n", "Operations").exit);
+        assertEquals(0, root(ConsoleCLI.class, "-crtconsole", "-n", "Operations").exit);
+        r = root(ConfigurationMigration.class);
+        assertTrue(r.out.contains("There was already a console named Operations."), r.out);
     }
 }
