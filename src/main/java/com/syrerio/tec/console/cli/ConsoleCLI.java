@@ -2068,9 +2068,9 @@ public class ConsoleCLI extends CommandLineInterface {
         EventGroupSet newConEventGroupSet = newCon.getEventGroupSet();
         EventGroupSet oldConEventGroupSet = oldCon.getEventGroupSet();
 
-        // Copy the event group set of newCon into oldCon
-        oldConEventGroupSet.copy(newConEventGroupSet);
-        dbStorage.update(oldCon);
+        // Copy the event group set of oldCon into newCon
+        newConEventGroupSet.copy(oldConEventGroupSet);
+        dbStorage.update(newCon);
 
         return;
     }

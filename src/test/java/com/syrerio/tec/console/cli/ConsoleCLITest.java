@@ -46,6 +46,12 @@ class ConsoleCLITest {
         assertTrue(listed.contains("Operators: root"), listed);
         listed = ok("-lseg", "-a", "-e", group).out;
         assertTrue(listed.contains("disk: (severity >= 50)AND((msg LIKE '%disk%')OR(long_msg LIKE '%disk%'))"), listed);
+        // the console -n gets the event groups of the console -C
+        ok("-crtconsole", "-n", console + " copy");
+        ok("-copyconsole", "-n", console + " copy", "-C", console);
+        listed = ok("-lsconsole", "-a", "-c", console + " copy").out;
+        assertTrue(listed.contains("Event Group: " + group + " (admin, user)"), listed);
+        ok("-delconsole", "-n", console + " copy");
 
         CLIRun r = root(ConsoleCLI.class, "-addegflt", "-E", group, "-n", "bad", "-s", "severity LIKE 'x'");
         assertEquals(1, r.exit, r.toString());
