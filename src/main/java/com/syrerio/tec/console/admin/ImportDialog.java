@@ -5,6 +5,7 @@ import com.syrerio.tec.Resources.ConsoleAdminResources;
 import com.syrerio.tec.console.ConsoleTrace;
 import com.syrerio.tec.console.ImportExporter;
 import com.syrerio.tec.console.TecMessageDictionary;
+import com.syrerio.tec.console.cli.ImportCLI;
 import com.syrerio.tec.util.ExceptionHandler;
 import com.syrerio.tec.util.controls.DialogPanelEvent;
 import com.syrerio.tec.util.controls.DialogPanelListener;
@@ -19,6 +20,7 @@ import java.beans.PropertyChangeListener;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.StreamCorruptedException;
 import java.util.Vector;
@@ -65,6 +67,10 @@ public class ImportDialog extends ImportExportDialog implements ActionListener, 
             this.getTopLevelAncestor().setCursor(Cursor.getPredefinedCursor(3));
             FileInputStream fileStream = new FileInputStream(this.ivFilenameText.getText());
             ObjectInputStream objectStream = new ObjectInputStream(fileStream);
+            // Only the classes that ImportCLI permits in an import file are read.
+            objectStream.setObjectInputFilter(info -> info.serialClass() == null
+                  || ImportCLI.isAllowedImportClass(info.serialClass().getName())
+                  ? ObjectInputFilter.Status.UNDECIDED : ObjectInputFilter.Status.REJECTED);
             this.ivImporter = (ImportExporter)objectStream.readObject();
             objectStream.close();
             consoleNames = this.ivImporter.getConsoleNames();

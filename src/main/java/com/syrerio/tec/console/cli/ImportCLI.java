@@ -6,7 +6,10 @@ import com.syrerio.tec.console.ImportExporter;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.StreamCorruptedException;
 import java.util.Vector;
 
@@ -108,7 +111,15 @@ public class ImportCLI extends ImportExportTMECLI
          /*---------------------------------
           * Import objects
           *---------------------------------*/
-         ObjectInputStream objectStream = new ObjectInputStream(fileStream);
+         ObjectInputStream objectStream = new ObjectInputStream(fileStream)
+         {
+            protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
+            {
+               if (!isAllowedImportClass(desc.getName()))
+                  throw new InvalidClassException(desc.getName(), "class not permitted in import file");
+               return super.resolveClass(desc);
+            }
+         };
          ImportExporter importExporter = (ImportExporter) objectStream.readObject();
 
          objectStream.close(); //close the file.
@@ -211,4 +222,24 @@ public class ImportCLI extends ImportExportTMECLI
    {
       return ivConflictCLIUnit.wasTriggered(CONFLICT_RES_FLAG);
    } //wasOverrideFlagTriggered
+
+   /**
+    * @return True if the named class may be read from an import file.
+    */
+   public static boolean isAllowedImportClass(String name)
+   {
+      String element = name;
+      if (element.startsWith("["))
+      {
+         while (element.startsWith("["))
+            element = element.substring(1);
+         if (element.length() == 1) return true; // primitive array
+         if (element.startsWith("L") && element.endsWith(";"))
+            element = element.substring(1, element.length() - 1);
+      }
+      return element.startsWith("com.syrerio.tec.") || element.startsWith("java.lang.")
+            || element.startsWith("java.util.") || element.startsWith("java.math.")
+            || element.equals("java.awt.Color") || element.equals("java.awt.Dimension")
+            || element.equals("java.awt.Point") || element.equals("java.sql.Timestamp");
+   } //isAllowedImportClass
 } //ImportCLI
