@@ -1743,7 +1743,7 @@ public class ActionableEventListView extends TecTableView implements FilterListe
 			
 			// Checked by reference against the column stored by the header handler. This stays
 			// false until a header containing "_icon" has been processed.
-			return table.getColumnModel().getColumn(columnModel) == owner.ivIconColumn;
+			return table.getColumnModel().getColumn(columnView) == owner.ivIconColumn;
 		}
 		
 	}
