@@ -24,7 +24,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.net.UnknownHostException;
+import java.util.Iterator;
 import java.util.Locale;
+import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.StringTokenizer;
 import java.util.Vector;
@@ -336,9 +338,11 @@ public class EventInfoBrowser {
         	br = new BufferedReader(new InputStreamReader(is));
         }  
         try {
-        	File file = new File(returnFileName);
+        	File file = File.createTempFile("tec_temp", ".html", userScratchFile);
+        	returnFileName = file.getAbsolutePath();
+        	file.deleteOnExit();
             if (platform != WINDOWS_9X && platform != WINDOWS_NT) {
-            	String command = "/bin/chmod 777 " + returnFileName;
+            	String command[] = {"/bin/chmod", "600", returnFileName};
             	Runtime.getRuntime().exec(command);
             }	
             FileOutputStream fs = new FileOutputStream(file);
@@ -588,7 +592,15 @@ public class EventInfoBrowser {
 					    displaySetting = "DISPLAY=:0.0";
 					else
 					    displaySetting = "DISPLAY=" + displaySetting;
-					String env[] = {displaySetting, "unset LANG"};
+					Vector envVec = new Vector();
+					for (Iterator it = System.getenv().entrySet().iterator(); it.hasNext();) {
+					    Map.Entry entry = (Map.Entry) it.next();
+					    String key = (String) entry.getKey();
+					    if (!"LANG".equals(key) && !"DISPLAY".equals(key))
+					        envVec.add(key + "=" + entry.getValue());
+					}
+					envVec.add(displaySetting);
+					String env[] = (String[]) envVec.toArray(new String[envVec.size()]);
 					r = Runtime.getRuntime().exec(cmd2Array, env);
                 } 
                 else {
@@ -677,7 +689,7 @@ public class EventInfoBrowser {
         // Determine the platform
         String osNameStr = System.getProperty("os.name");
 		if (osNameStr != null && osNameStr.startsWith(WIN_ID)) {
-            platform = (osNameStr.indexOf("9") != -1) ? WINDOWS_9X : WINDOWS_NT;
+            platform = (osNameStr.startsWith("Windows 9") || osNameStr.equals("Windows Me")) ? WINDOWS_9X : WINDOWS_NT;
         }
         else if (osNameStr.indexOf("Sun") != -1) {
             platform = SUNOS;

@@ -97,11 +97,12 @@ class EventActionsTest {
             spec.setServerPort(String.valueOf(web.getAddress().getPort()));
             spec.setUseTivoliServer(false);
             Vector names = new Vector(java.util.List.of("class", "msg")), values = new Vector(java.util.List.of("TEC_Error", "db down"));
-            Path page = Path.of("/tmp/.tivoli/tec_temp0.html"); // the first page this process keeps
-            Files.deleteIfExists(page);
-            // the page is fetched and kept; no browser is installed here to show it
+            Path dir = Files.createDirectories(Path.of("/tmp/.tivoli"));
+            java.util.List<Path> before = Files.list(dir).toList();
+            // the page is fetched and kept under a new name; no browser is installed here to show it
             MessageException e = assertThrows(MessageException.class, () -> new EventInfoBrowser(spec, values, names));
             assertEquals("unixBrowserLaunchError", e.getMessageKey());
+            Path page = Files.list(dir).filter(p -> !before.contains(p)).findFirst().get();
             assertTrue(Files.readString(page).contains("&class=TEC_Error&msg=db+down"));
         } finally {
             web.stop(0);
