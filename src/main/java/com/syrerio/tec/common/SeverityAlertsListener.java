@@ -2,7 +2,6 @@ package com.syrerio.tec.common;
 
 import com.syrerio.avail.common.AvailabilityRAS;
 import com.syrerio.tec.console.eventviewer.EventDetailsDialog;
-import com.syrerio.tec.console.eventviewer.EventViewerView;
 import com.syrerio.tec.console.eventviewer.EventViewerWindow;
 import com.syrerio.tec.console.external.EventKey;
 import com.syrerio.tec.console.external.EventProvider;
@@ -260,11 +259,11 @@ public class SeverityAlertsListener implements CollectionDataListener {
         action.putValue(EVENT_KEYS, keys);
         action.putValue(EVENT_PROVIDER, provider);
 
-        // In the Candle launch environment details open over the shared EventViewerView panel;
-        // otherwise over the window registered for viewerKey, which may be null if none was
-        // registered.
+        // In the Candle launch environment each viewer has its own panel and none is registered
+        // here, so details open with no parent; otherwise over the window registered for
+        // viewerKey, which may be null if none was registered.
         if (Util.getIsCandleLaunchEnv() == true) {
-            action.showDetails(EventViewerView.ivPanel);
+            action.showDetails(null);
         } else {
             action.showDetails((EventViewerWindow)cvEventViewerTable.get(viewerKey));
         }

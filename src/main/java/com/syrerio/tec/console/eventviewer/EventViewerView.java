@@ -54,7 +54,7 @@ public class EventViewerView
 implements ConflictListener, TecOperatorListener, MessageListener, TECITMCommSource
 {
     // The top level panel for the view.
-    public static JPanel
+    public JPanel
         ivPanel;
 
     private static final String
@@ -332,8 +332,7 @@ implements ConflictListener, TecOperatorListener, MessageListener, TECITMCommSou
 
         Dimension dim = new Dimension(width, height);
 
-        // ivPanel is static, so building another viewer replaces the panel that getView() returns
-        // for every existing instance.
+        // Each viewer builds its own top level panel, which getView() returns.
         ivPanel = new JPanel(new BorderLayout());
         ivPanel.setPreferredSize(dim);
         ivPanel.setBorder(BorderFactory.createEmptyBorder(0,0,0,0));
@@ -1075,8 +1074,7 @@ implements ConflictListener, TecOperatorListener, MessageListener, TECITMCommSou
 
         ivActView = null;
         ivIncomingView = null;
-        // ivPanel is static, so clearing it here also clears the view returned by every other
-        // instance.
+        // Clearing ivPanel here affects only the view returned by this instance.
         ivPanel = null;
         ivSplitPaneTables = null;
         ivSplitPaneCharts = null;
