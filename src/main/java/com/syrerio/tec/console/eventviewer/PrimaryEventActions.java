@@ -572,9 +572,9 @@ public class PrimaryEventActions {
             //based on the OS determine which command to use to get the env.
             if (osName != null
                     && osName.startsWith("Windows")) {
-                // Any Windows name containing "9" is treated as the 9x family and uses
+                // Windows 95, 98 and Me are treated as the 9x family and use
                 // command.com. Every other Windows name uses cmd.exe, and every other OS uses env.
-                if ((osName.indexOf("9")) != -1) {
+                if (osName.startsWith("Windows 9") || osName.equals("Windows Me")) {
                     //then win rel is 95, 98, or ME so use command.com
                     cmd = "command.com /c set";
                 } else {

@@ -842,12 +842,11 @@ public class SecondaryEventActions {
         Runtime r = Runtime.getRuntime();
         String OS = System.getProperty("os.name").toLowerCase();
 
-        // The OS name chooses the shell that lists the environment: command.com for Windows 9x,
-        // cmd.exe for NT, 2000 and XP, otherwise env.
-        if (OS.indexOf("windows 9") > -1)
+        // The OS name chooses the shell that lists the environment: command.com for Windows 95, 98
+        // and Me, cmd.exe for every other Windows, otherwise env.
+        if (OS.indexOf("windows 9") > -1 || OS.equals("windows me"))
           p = r.exec("command.com /c set");
-        else if (OS.indexOf("nt") > -1 || OS.indexOf("windows 20") > -1
-            || OS.indexOf("windows xp") > -1)
+        else if (OS.indexOf("nt") > -1 || OS.startsWith("windows"))
           p = r.exec("cmd.exe /c set");
         else
           p = r.exec("env");
