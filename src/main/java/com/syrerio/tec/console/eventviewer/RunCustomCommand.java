@@ -6,6 +6,7 @@ import com.syrerio.tec.console.TecMessageDictionary;
 
 import java.awt.Component;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
@@ -93,34 +94,43 @@ public class RunCustomCommand implements Runnable
 				p = runtime.exec(ivCmd);
 			}
 			StringBuffer sbErrors = new StringBuffer("\n");
-			BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()));
-			// ready() only reports data already buffered, so output still being written by the
-			// process may be skipped.
-			while (in.ready())
+			final StringBuffer sbStdErr = new StringBuffer();
+			final BufferedReader err = new BufferedReader(new InputStreamReader(p.getErrorStream()));
+			Thread errReader = new Thread(new Runnable()
 			{
-				String line = in.readLine();
-				if (line != null)
+				public void run()
 				{
-					sbErrors.append(line);
-					sbErrors.append("\n");
+					try
+					{
+						String errLine;
+						while ((errLine = err.readLine()) != null)
+						{
+							sbStdErr.append(errLine);
+							sbStdErr.append("\n");
+						}
+					}
+					catch (IOException e)
+					{
+					}
 				}
+			});
+			errReader.start();
+			BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()));
+			// Output and error text are both read until the process closes its streams.
+			String line;
+			while ((line = in.readLine()) != null)
+			{
+				sbErrors.append(line);
+				sbErrors.append("\n");
 			}
+			errReader.join();
 			// Blocks until the command exits; any nonzero exit code counts as failure and the
 			// collected output plus error text are shown in a dialog.
 			if (p.waitFor() != 0)
 			{
 				// The command failed so we'll capture the error text and let the user know
 				// via a dialog.
-				in = new BufferedReader(new InputStreamReader(p.getErrorStream()));
-				while (in.ready())
-				{
-					String line = in.readLine();
-					if (line != null)
-					{
-						sbErrors.append(line);
-						sbErrors.append("\n");
-					}
-				}
+				sbErrors.append(sbStdErr.toString());
 				if(ivTrace.isLogging())
 				{
 					ivTrace.debugRecord(

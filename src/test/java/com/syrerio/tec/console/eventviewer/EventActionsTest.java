@@ -1,6 +1,7 @@
 package com.syrerio.tec.console.eventviewer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,6 +47,15 @@ class EventActionsTest {
         Files.writeString(script, "#!/bin/sh\n" + body + "\n");
         script.toFile().setExecutable(true);
         return script;
+    }
+
+    @Test
+    void customCommandWithMuchOutputEnds() throws Exception {
+        Thread run = new Thread(new RunCustomCommand(script("much.sh", "seq 100000 >&2").toString(), null, null, null));
+        run.setDaemon(true);
+        run.start();
+        run.join(30000);
+        assertFalse(run.isAlive());
     }
 
     @Test
