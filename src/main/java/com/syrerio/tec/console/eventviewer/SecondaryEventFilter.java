@@ -31,9 +31,9 @@ private boolean ivSecondaryEvent = false;
 	public boolean keep(Object obj)
 	{
 		TecEventData eventData = (TecEventData) obj;
-		// ivSecondaryEvent plays no part here: every event flagged secondary is dropped, whatever
-		// the setting.
-		return !eventData.getSecondary();
+		// When ivSecondaryEvent is set, every event flagged secondary is dropped; otherwise all
+		// events are kept.
+		return !ivSecondaryEvent || !eventData.getSecondary();
 	}
 
 	public void setValue(Object value)
