@@ -6,6 +6,8 @@ import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.JComponent;
 import javax.swing.JScrollPane;
@@ -47,6 +49,8 @@ public class TecTable implements TableColumnModelListener, PropertyChangeListene
 			+ "aut_resiz_col_off.gif";
 	private JTable ivTable = null;
 	private JScrollPane ivScrollPane = null;
+	// Columns that this object is registered on as a PropertyChangeListener.
+	private final List ivListenedColumns = new ArrayList();
 
 	/**
 	 * Constructs a new TecTable
@@ -63,6 +67,7 @@ public class TecTable implements TableColumnModelListener, PropertyChangeListene
 		// The column model is not rebuilt when the table model changes, so columns must be added
 		// to the column model by the caller.
 		ivTable.setAutoCreateColumnsFromModel(false);
+		ivTable.getColumnModel().addColumnModelListener(this);
 		//Set up the scroll pane that the table will be in.
 		//The table will become the viewport.
 		ivScrollPane = new JScrollPane(ivTable);
@@ -119,6 +124,7 @@ public class TecTable implements TableColumnModelListener, PropertyChangeListene
 		if(tc != null)
 		{
 			tc.addPropertyChangeListener(this);
+			ivListenedColumns.add(tc);
 		}
 	}
 
@@ -131,11 +137,21 @@ public class TecTable implements TableColumnModelListener, PropertyChangeListene
 	public void columnRemoved(TableColumnModelEvent e)
 	{
 		TableColumnModel tcl = (TableColumnModel)e.getSource();
-		// For a remove, getFromIndex gives the column's old position.
-		TableColumn tc = tcl.getColumn(e.getFromIndex());
-		if(tc != null)
+		// The removed column is no longer in the model, so the listener is taken off every
+		// column it was added to and put back on the columns that remain.
+		for(int i = 0; i < ivListenedColumns.size(); i++)
 		{
-			tc.removePropertyChangeListener(this);
+			((TableColumn)ivListenedColumns.get(i)).removePropertyChangeListener(this);
+		}
+		ivListenedColumns.clear();
+		for(int i = 0; i < tcl.getColumnCount(); i++)
+		{
+			TableColumn tc = tcl.getColumn(i);
+			if(tc != null)
+			{
+				tc.addPropertyChangeListener(this);
+				ivListenedColumns.add(tc);
+			}
 		}
 	}
 
@@ -172,7 +188,7 @@ public class TecTable implements TableColumnModelListener, PropertyChangeListene
 		// Only width changes on a single TableColumn are handled; other column properties are
 		// ignored.
 		if(e.getSource() instanceof TableColumn
-				&& e.getPropertyName() == "columWidth")
+				&& "width".equals(e.getPropertyName()))
 		{
 
 			//Make the TableHeader automatically resize to span the current
@@ -267,7 +283,8 @@ public class TecTable implements TableColumnModelListener, PropertyChangeListene
 				Dimension tableSize = vp.getViewSize();
 				//If the size of the viewport is greater than the
 				//table's size, the table needs to have its size increased.
-				if(extent.width > tableSize.width)
+				if(extent.width > tableSize.width
+						&& ivTecTable.getJTable().getColumnCount() > 0)
 				{
 					// The table only ever grows here; column 0 is passed as the column that
 					// sizeColumnsToFit adjusts.
