@@ -707,9 +707,9 @@ public class TecTableView implements EventDataListener,
                 }
 
                 TableColumn newCol = new TableColumn(modelIndex, currWidth);
-                // colPref is the view position the new column will take; it starts just after the
-                // columns kept from the preferences.
-                TableCellRenderer rt = getTableHeaderRenderer(colPref);
+                // The header renderer is given the model index, as in the first pass; colPref is
+                // the view position the new column will take.
+                TableCellRenderer rt = getTableHeaderRenderer(modelIndex);
 
                 newCol.setHeaderRenderer(rt);
                 newCol.setHeaderValue(column);
