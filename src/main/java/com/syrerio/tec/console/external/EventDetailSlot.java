@@ -76,8 +76,7 @@ public class EventDetailSlot
         ivFriendlySlotName = CommonResources.getMessage(ivSlotName, false);
         ivCollator = Collator.getInstance(WidgetFactory.getFactory()
                                                   .getLanguage());
-        // This key is computed only here. setSlotName does not recompute the display name or the
-        // key.
+        // setSlotName recomputes the display name and this key when the name changes.
         ivCollationKey = ivCollator.getCollationKey(ivFriendlySlotName);
         ivSlotValue = value;
         setType(type);
@@ -286,6 +285,8 @@ public class EventDetailSlot
                                 "setSlotName");
 
         ivSlotName = name;
+        ivFriendlySlotName = CommonResources.getMessage(ivSlotName, false);
+        ivCollationKey = ivCollator.getCollationKey(ivFriendlySlotName);
 
         if (ivTrace.isLogging())
             ivTrace.exitRecord(0, getClass(),
