@@ -39,7 +39,7 @@ public class EventSlotString extends EventSlot
     // This is what is used during saves
     protected String ivString;
     /**
-     * Transient, so it is null after deserialization and toInt would throw NullPointerException if
+     * Transient, so it is null after deserialization and toInt then skips logging if
      * parsing fails.
      */
     protected transient AvailabilityRAS ivTrace = null;	
@@ -156,14 +156,14 @@ public class EventSlotString extends EventSlot
 				StringTokenizer etok = new StringTokenizer(ess.toString(),".");
 				
 				// Is this a formatted IP string
-				if (tok.countTokens() > 1 && etok.countTokens() > 1 
-					&& allNumeric(this.toString()) && allNumeric(ess.toString()))
+				if (tok.countTokens() > 1 && allNumeric(this.toString())
+					|| etok.countTokens() > 1 && allNumeric(ess.toString()))
 				{
 					String fmtIP = "";
 					String ctmpIP = "";
 					
-					fmtIP = formatIP(tok);
-					ctmpIP = formatIP(etok);
+					fmtIP = (tok.countTokens() > 1 && allNumeric(tmpstr)) ? formatIP(tok) : tmpstr;
+					ctmpIP = (etok.countTokens() > 1 && allNumeric(ctmpstr)) ? formatIP(etok) : ctmpstr;
 					tmpstr = fmtIP;
 					ctmpstr = ctmpIP;
 				}
@@ -217,7 +217,7 @@ public class EventSlotString extends EventSlot
         }
         catch(NumberFormatException e)
         {
-        	if(this.ivTrace.isLogging())
+        	if(this.ivTrace != null && this.ivTrace.isLogging())
 			{
 				this.ivTrace.debugRecord(0, this.getClass(), "toInt", "An exception has been caught: " + e.getMessage());
 			}	
