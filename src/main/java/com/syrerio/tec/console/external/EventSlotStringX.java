@@ -22,8 +22,8 @@ class EventSlotStringX extends EventSlotString
     private static final long serialVersionUID = -924516643313199673L;
 
     /**
-     * These fields hide the superclass fields of the same name. ivString here is never assigned,
-     * so toString, toUnformattedString and toInt in this class see null or 0, not the constructor
+     * These fields hide the superclass fields of the same name. ivString here is assigned in the
+     * constructor, so toString, toUnformattedString and toInt in this class see the constructor
      * argument.
      */
     static protected Collator cvCollator = null;
@@ -36,6 +36,7 @@ class EventSlotStringX extends EventSlotString
     public EventSlotStringX( String aString)
     {
         super(aString);
+        ivString = aString;
     }
 
     /**
@@ -79,8 +80,7 @@ class EventSlotStringX extends EventSlotString
 
     public Object clone()
     {
-        // Returns a plain EventSlotString, not an EventSlotStringX, built from the hidden null
-        // field; that constructor turns the null into "".
-        return new com.syrerio.tec.console.external.EventSlotString(ivString);
+        // Returns an EventSlotStringX built from the stored string.
+        return new EventSlotStringX(ivString);
     }
 }
