@@ -802,13 +802,31 @@ public class EventGroupsPlugIn extends UFPlugInComponent implements ActionListen
 						EventGroupInfo[] egis = new EventGroupInfo[ivGroupSet.size()];
 						ivGroupSet.copyInto(egis);
 						// The previous provider is freed before a new one is started, so repeated
-						// showView calls leave only one provider running.
+						// showView calls leave only one provider running. An existing view and
+						// alerts listener are moved to the new provider.
 						if (ivProvider != null)
 						{
+							if (ivView != null)
+							{
+								ivProvider.removeListener(ivView);
+								if (ivAlertsListener != null)
+								{
+									ivProvider.removeListener(ivAlertsListener);
+								}
+							}
 							ivProvider.free();
 							ivProvider = null;
 						}
 						ivProvider = consFactory.getEventGroupSummaryProvider(viewID, secs, egis);
+						if (ivView != null)
+						{
+							ivView.setCollectionDataProducer(ivProvider);
+							ivProvider.addListener(ivView);
+							if (ivAlertsListener != null)
+							{
+								ivProvider.addListener(ivAlertsListener);
+							}
+						}
 						ivProvider.start();
 					}
 					catch (Exception exception)
