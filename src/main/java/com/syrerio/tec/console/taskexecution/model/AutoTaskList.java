@@ -313,6 +313,8 @@ public class AutoTaskList extends ResourceObject implements java.io.Serializable
           try
           {
             // for each event look for autotasks to execute (could be empty)
+            synchronized (AutoTaskList.this)
+            {
             for (int k = 0; k < events.length; k++)
             {
               // first check to see if this event has already been processed by the auto tasks checking algorithm
@@ -402,6 +404,7 @@ public class AutoTaskList extends ResourceObject implements java.io.Serializable
                 }// if
               }// while more tasks
             }// for
+            }// synchronized
           }
           catch (Exception ex)
           {
