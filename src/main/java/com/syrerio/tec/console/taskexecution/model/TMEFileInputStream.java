@@ -53,6 +53,9 @@ public class TMEFileInputStream implements TMEFileStreamConstants
 			/* Start reading, so the file content is sent to the iom. */
 			((_Managed_NodeStub) mngdNode).read_from_file( fileName, iomKey);
 			fRead.thread.join();
+			if( fRead.error != null ) {
+				throw fRead.error;
+			}
 		}
 		catch( ExStdlib e ) 
 		{
@@ -81,6 +84,7 @@ public class TMEFileInputStream implements TMEFileStreamConstants
 		private iom iomServer = null;
 		private ByteArrayOutputStream baos;
 		private Thread thread;
+		private Exception error = null;
 
 		/**
 		 * 
@@ -115,8 +119,8 @@ public class TMEFileInputStream implements TMEFileStreamConstants
 				iomServer.open();
 				ByteArrayOutputStream cachedBAOStream = this.baos;
 
-				// Data blocks are appended until receive() returns null. Errors are only printed,
-				// and the channel is closed in every case.
+				// Data blocks are appended until receive() returns null. Errors are printed and kept
+				// for read() to rethrow, and the channel is closed in every case.
 				while( (cachedBytes = iomServer.receive()) != null ) 
 				{
 					if( cachedBytes != null ) {
@@ -128,10 +132,12 @@ public class TMEFileInputStream implements TMEFileStreamConstants
 			{
 				System.out.println( mid + ": " + e.function + " failed with " +
 						"code=" + Integer.toString( e.code ) );
+				error = e;
 			} 
 			catch (Exception e) 
 			{
 				System.out.println( mid + ": caught " + e );
+				error = e;
 			}
 			iomServer.close();
 		}
