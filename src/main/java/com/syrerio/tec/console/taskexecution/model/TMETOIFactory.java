@@ -95,7 +95,9 @@ public class TMETOIFactory {
 		
 		// Now call makeTOIObject to handle the rest of the work.
 		TMEObjectInfo anObjInfo = realMakeTOIObject(anObject, aType, theReturnValue);
-		anObjInfo.setName(aName);
+		if (anObjInfo != null) {
+			anObjInfo.setName(aName);
+		}
 		return anObjInfo;
 	}
 
