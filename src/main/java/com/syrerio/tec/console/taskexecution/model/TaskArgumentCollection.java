@@ -366,8 +366,8 @@ public class TaskArgumentCollection implements TreeNodeCollection
         programValues = new String[1];
         programValues[0] = new String("   ");
 
-        // Only the message is kept. If the caught exception had a null message, messageText stays
-        // null and nothing is rethrown, so the failure is silently replaced by the blank entry.
+        // Only the message is kept. It may be null, but the failure is still rethrown below.
+        programException = e;
         messageText = e.getMessage();
       }
 
@@ -380,7 +380,7 @@ public class TaskArgumentCollection implements TreeNodeCollection
         ivChoiceListEntries[i].setDisplayValue(programValues[i]);
       }
 
-      if (messageText != null)
+      if (programException != null)
       {
         throw new Exception(messageText);
       }
@@ -407,6 +407,7 @@ public class TaskArgumentCollection implements TreeNodeCollection
         fileValues = new String[1];
         fileValues[0] = new String("   ");
 
+        fileException = e;
         messageText = e.getMessage();
       }
 
@@ -419,7 +420,7 @@ public class TaskArgumentCollection implements TreeNodeCollection
         ivChoiceListEntries[i].setDisplayValue(fileValues[i]);
       }
 
-      if (messageText != null)
+      if (fileException != null)
       {
         throw new Exception(messageText);
       }
