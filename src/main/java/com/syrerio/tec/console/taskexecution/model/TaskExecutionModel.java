@@ -460,10 +460,12 @@ public class TaskExecutionModel
                 if(ivTrace.isLogging()){
                    ivTrace.debugRecord(0,TaskExecutionModel.CLASS_NAME,"findTargetHosts", "More results are needed : found so far = "+cResultsFound+" need to find : "+cResultsRemaining);
                 }
-                // next_n is called before the count check, so one extra batch of up to
-                // cResultsRemaining may still be requested once the limit is met.
-                while(tIteratorHolder.value.next_n(cResultsRemaining, tTempHostListHolder) && cResultsFound < pLimit)
+                // Every batch from next_n is kept, including the last one, for which next_n
+                // returns false.
+                boolean tMore = true;
+                while(tMore && cResultsFound < pLimit)
                 {
+                    tMore = tIteratorHolder.value.next_n(cResultsRemaining, tTempHostListHolder);
                     for(int ii = 0; ii < tTempHostListHolder.value.length; ++ii)
                         tTempVector.addElement(tTempHostListHolder.value[ii].name);
 
@@ -580,7 +582,12 @@ public class TaskExecutionModel
 	    		}
 	    	}
 	    	    	
-			// If no library was found, taskLib is null here and this call throws.
+			// If no library was found, no host list can be read and none is kept.
+			if(taskLib == null)
+			{
+				targetHostList = null;
+				return null;
+			}
 			PolicyRegion policyReg = taskLib.get_policy_region();
 			
 			if(policyReg == null)
@@ -607,8 +614,13 @@ public class TaskExecutionModel
 						"Error in retrieving instance manager for task library : " + taskLibrary);
 			}
 						
-            // A missing policy region or manager is only logged above, so this line also depends
-            // on both being present.
+            // A missing manager is only logged above, so this line also depends on it being
+            // present; without a policy region no host list is kept.
+            if(policyReg == null)
+            {
+                targetHostList = null;
+                return null;
+            }
             ObjectLabel plabel = policyReg.get_policy_default(manager);
             if(ivTrace.isLogging()){
         	  ivTrace.debugRecord(0,TaskExecutionModel.CLASS_NAME, cMethodName, "Default Policy for task library is: " + plabel.label);

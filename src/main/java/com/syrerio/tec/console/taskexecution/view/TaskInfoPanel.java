@@ -359,6 +359,8 @@ public class TaskInfoPanel extends AddOrApplyPanel implements
 			String sUser = ivTecOperator.getOperatorName();
 			vTargetHosts = ivTaskExecutionModel.getPolicyHosts( sUser);
 		}
+		if( vTargetHosts == null)
+			return;
 		// One TaskTarget per host, in host list order; for three hosts the array has length 3.
 		hostTargets = new TaskTarget[ vTargetHosts.size()];
 	
