@@ -345,8 +345,8 @@ public class FindHostDialog extends DialogPanel
             else
                epType = "ManagedNode";
            
-            // An empty limit field makes parseInt throw NumberFormatException, which the catch
-            // below does not handle.
+            // An empty limit field makes parseInt throw NumberFormatException, which is caught
+            // below.
             foundHost = model.findTargetHosts(
                              epType,
                              Integer.parseInt(maxResult.getText()),
@@ -357,6 +357,11 @@ public class FindHostDialog extends DialogPanel
             if (ivTrace.isLogging())
                 ivTrace.debugRecord(0, CLASS_NAME, "getHosts",
                                     "NullPointerException has been caught. Ignoring by design");
+        }catch(NumberFormatException nfe)
+        {
+            if (ivTrace.isLogging())
+                ivTrace.debugRecord(0, CLASS_NAME, "getHosts",
+                                    "Result limit is not a number. Ignoring");
         }
     }
 }
