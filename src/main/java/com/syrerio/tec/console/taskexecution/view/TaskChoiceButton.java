@@ -71,7 +71,9 @@ public class TaskChoiceButton extends TaskComponent
 		// The combo box index maps straight onto the entry array, so the returned value is the
 		// entry name, not the displayed text. With no selection the index is -1 and the lookup
 		// fails.
-		String returnSelection = ivChoiceList[ivComboBox.getSelectedIndex()].getName();
+		// Without choice entries no combo box exists and null is returned.
+		String returnSelection = ( ivComboBox == null ) ? null
+			: ivChoiceList[ivComboBox.getSelectedIndex()].getName();
 		
 		ivTrace.exitRecord( 0, getClass(), "getSelection", traceID);
 		return returnSelection;
