@@ -73,7 +73,7 @@ public class TaskCryptoText extends TaskComponent
      */
 	public void setSelection( String text )
 	{
-		long traceID = ivTrace.entryRecord( 0, getClass(), "setSelection", text);
+		long traceID = ivTrace.entryRecord( 0, getClass(), "setSelection" );
 		// A null default value goes straight to the password field's setText.
 		ivPasswordField.setText( text );	 
 		ivTrace.exitRecord( 0, getClass(), "setSelection", traceID);
