@@ -249,7 +249,7 @@ ivTrace.debugRecord(6, this.getClass(), "executeRemote", "Executing Task " + tas
 ivStatusBar.setText(TaskExecutionResources.getMessage("executingTask", new Object[]{task.getName()}));
 //execute the task
 TaskOutput taskOutputObject =
-ivTaskExecutionModel.execute(taskLibrary, task, target, user, ivEnvironmentVars[i], autofixFlag);
+ivTaskExecutionModel.execute(taskLibrary, task, target, user, ivEnvironmentVars[Math.min(i, ivEnvironmentVars.length - 1)], autofixFlag);
 //get the individual TaskOutputEntry for each job
 TaskOutputEntry[] toe = taskOutputObject.getTaskOutputEntries();
 //save off each job into the ArrayList for the TaskOutputDialog
@@ -537,7 +537,7 @@ ivEnvironmentVars[i][x++] = new String("CONSOLE_NAME=" + consoleName);
 ivEnvironmentVars[i][x++] = new String("TEC_ADMIN=" + ivTecOperator.getName());
 // use the processed event (if any) to set the event key environment entry
 String evKey;
-if ( ivEvents != null && ivEvents.length >= i)
+if ( ivEvents != null && ivEvents.length > i)
 {
 EventSlotDate dateAttr = (EventSlotDate) ivEvents[i].get("date_reception").getSlotValue();
 // ev_key joins event_hndl, server_hndl and the reception date's int value with no separator.
@@ -549,7 +549,7 @@ else
 evKey = new String("");
 }
 ivEnvironmentVars[i][x++] = evKey;
-ivEnvironmentVars[i][x++] = new String("class_name=" + ivEvents[i].get("class"));
+ivEnvironmentVars[i][x++] = (ivEvents != null && ivEvents.length > i) ? new String("class_name=" + ivEvents[i].get("class")) : new String("");
 }
 }
 }
