@@ -174,7 +174,7 @@ public class TaskPanel extends JPanel implements ActionListener, TecOperatorList
     arguments = new String[argumentsCount];
     for (int argument = 0; argument < argumentsCount; argument ++)
     {
-      arguments[argument] = ivComponentList[argument].getSelection();
+      arguments[argument] = ivComponentList[argument] == null ? null : ivComponentList[argument].getSelection();
     }
     
     // The timeout is read once for whichever button fired. A value of 0 or less, including text
@@ -324,7 +324,10 @@ public class TaskPanel extends JPanel implements ActionListener, TecOperatorList
       {
         for (i = 0; i < ivComponentList.length; i++)
         {
-          ivComponentList[i].setSelection(ivArguments[i]);
+          if (ivComponentList[i] != null)
+          {
+            ivComponentList[i].setSelection(ivArguments[i]);
+          }
         } 
       }      
     } 
@@ -412,13 +415,13 @@ public class TaskPanel extends JPanel implements ActionListener, TecOperatorList
     {
       return new String[0];
     }
-    if (ivArguments == null)
+    if ((ivArguments == null) || (ivArguments.length != ivComponentList.length))
     {
       ivArguments = new String[ivComponentList.length];
     }
     for (int i = 0; i < ivComponentList.length; i ++)
     {
-      ivArguments[i] = ivComponentList[i].getSelection(); 
+      ivArguments[i] = ivComponentList[i] == null ? null : ivComponentList[i].getSelection(); 
     }
     return ivArguments;
   }
