@@ -51,7 +51,7 @@ public class DBEventTableInfo {
   
   /**
    * Two separate singletons exist: this one reads the console view, ivTableInstance reads the raw
-   * event repository table. Each is built once and never refreshed.
+   * event repository table. Each is built once and rebuilt only if its table lookup failed.
    */
   private static DBEventTableInfo ivViewInstance = null;
 
@@ -76,7 +76,7 @@ public class DBEventTableInfo {
    */
   public static synchronized DBEventTableInfo getInstance () {
     // Synchronized, so concurrent first callers cannot build two view instances.
-    if (ivViewInstance == null) {
+    if (ivViewInstance == null || ivViewInstance.ivTableInfo == null) {
       ivViewInstance = new DBEventTableInfo (true);
     }
     return ivViewInstance;
@@ -89,7 +89,7 @@ public class DBEventTableInfo {
   public static synchronized DBEventTableInfo getInstanceNoView () {
     // Independent of getInstance: the first call here queries the repository table even if the
     // view instance already exists.
-    if (ivTableInstance == null) {
+    if (ivTableInstance == null || ivTableInstance.ivTableInfo == null) {
       ivTableInstance  = new DBEventTableInfo (false);
     }
     return ivTableInstance;
@@ -125,8 +125,8 @@ public class DBEventTableInfo {
       } else {
         ivTableInfo = DBService.getInstance().getTableInfo(EVENT_REP_TABLE_NAME);
       }
-      // If getTableInfo throws, the catch below only prints the trace, leaving ivTableInfo and
-      // ivColNamesLowerCase null; getColumnNames would then throw NullPointerException.
+      // If getTableInfo throws, the catch below prints the trace, clears ivTableInfo and leaves
+      // an empty column list, so the next getInstance call builds the instance again.
       int numCols = ivTableInfo.numberOfColumns();
       if (numCols > 0) {
         ivColNamesLowerCase = new Vector(numCols);
@@ -146,6 +146,8 @@ public class DBEventTableInfo {
       }
     } catch (Exception e) {
       e.printStackTrace();
+      ivTableInfo = null;
+      ivColNamesLowerCase = new Vector();
     }
     if (ivTrace.isLogging()) {
       ivTrace.exitRecord(1,getClass(),"()", start);
