@@ -210,11 +210,17 @@ public class EventListModel implements DBDataListener,
   	}
     // calling these 2 methods will ensure that event
     // list updates immediately on refresh time change
-    ivDBDataRetriever.setPollingInterval(aPollingSeconds);
+    DBDataRetriever retriever = ivDBDataRetriever;
+    Thread thread = ivQDRThread;
+    if (retriever != null) {
+      retriever.setPollingInterval(aPollingSeconds);
+    }
     // The interrupt wakes the retriever from its sleep so that the new interval applies at once.
-    // This and refresh() fail with a NullPointerException if the model has not been started, or
+    // refresh() fails with a NullPointerException if the model has not been started, or
     // has been stopped.
-    ivQDRThread.interrupt();
+    if (thread != null) {
+      thread.interrupt();
+    }
     
     if (ivTrace.isLogging()) {
     	ivTrace.exitRecord(0, CLASS_NAME, "setPollingInterval", entrysart);
@@ -374,6 +380,7 @@ public class EventListModel implements DBDataListener,
           // construction and again by reloadEvents.
           if(ivGetConsoleTaskResults) {
              readTaskMemory();
+             ivGetConsoleTaskResults = false;
           }
         }
       }
@@ -860,10 +867,11 @@ public class EventListModel implements DBDataListener,
                   char[] delimitersch = new char[] {'\t','\n','\f','\r'};
                   // Tabs, line feeds, form feeds and carriage returns are collapsed into single
                   // spaces, e.g. "a\t\tb\nc" becomes "a b c". The string is non-empty here, but
-                  // one holding only delimiters would make nextToken throw; the catch around the
-                  // row loop would then end the whole build.
+                  // one holding only delimiters yields an empty string.
                   StringTokenizer stringTokenizer = new StringTokenizer(string, new String(delimitersch));
-                  buffer.append(stringTokenizer.nextToken());
+                  if (stringTokenizer.hasMoreTokens()) {
+                    buffer.append(stringTokenizer.nextToken());
+                  }
                   while (stringTokenizer.hasMoreTokens()) {
                   	buffer.append(' ');
                   	buffer.append(stringTokenizer.nextToken());

@@ -166,6 +166,24 @@ class EventViewerTest {
         }
     }
 
+    @Test
+    void anEventWhoseMessageIsALineBreakIsListedWithTheOthers() throws Exception {
+        Events.insert(new Object[][] { { 6000, 60, 0, "\n", "TEC_Error" }, { 6001, 30, 0, "slow", "TEC_Notice" } });
+        TecOperator root = Events.console("breaks", "1 = 1");
+        EventViewer model = new EventViewer(root, root.getConsole().getEventGroupSet().getEventGroupInfoList()[0]);
+        EventViewerWindow window = Events.onEdt(() -> {
+            EventViewerWindow w = new EventViewerWindow(new EventViewerView(model));
+            w.setVisible(true);
+            return w;
+        });
+        try {
+            JTable working = Events.onEdt(() -> Events.find(window, JTable.class).get(0));
+            Events.await(() -> working.getRowCount() == 2, "both events listed");
+        } finally {
+            Events.onEdt(Executors.callable(window::dispose));
+        }
+    }
+
     private static String query(String what, int date) {
         try {
             return Events.query("SELECT " + what + " FROM tec_t_evt_rep WHERE server_hndl = 7 AND date_reception = " + date);
