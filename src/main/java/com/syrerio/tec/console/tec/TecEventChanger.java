@@ -209,13 +209,15 @@ public class TecEventChanger extends EventChanger implements ConflictListener
     // Run Trouble Ticket extension synchronously on the current event
     public int runTroubleTicketExtension(EventDetail eventDetail, String[] extensionInfo, String display)
     {
-      // Throws NullPointerException, not a return code, if the connection failed to open or free()
-      // has already run.
+      // Returns Integer.MAX_VALUE if the connection failed to open or free() has already run.
       int retCode = Integer.MAX_VALUE;
 
       try
       {
-        retCode = ivTecConnection.runTroubleTicketExtension(eventDetail, extensionInfo, display);
+        if (ivTecConnection != null)
+        {
+          retCode = ivTecConnection.runTroubleTicketExtension(eventDetail, extensionInfo, display);
+        }
       }
       catch (CommunicationException comEx)
       {
@@ -291,7 +293,10 @@ public class TecEventChanger extends EventChanger implements ConflictListener
             // Update the displayed status of the events
             modifyEventStatuses(events, STATUS_CLOSED, STATUS_CLOSING_MSG);
             // Remove the task results of the closed events
-            ivOperator.getAutoTaskList().removeEventTaskResult( events );
+            if (ivOperator != null)
+            {
+              ivOperator.getAutoTaskList().removeEventTaskResult( events );
+            }
         }
       }
       catch (Exception closeEvntEx)
