@@ -89,6 +89,9 @@ public class TecEventProvider extends EventProvider {
 
 		// Listeners queued before the model existed are copied in, but ivListeners itself is never
 		// cleared, so a later start copies them again.
+		if (ivListModel != null) {
+			ivListModel.free();
+		}
 		ivListModel = new EventListModel(this, operator, eventGroupInfo);
 		ivListModel.initializeDBDataRetriever(getEventDataHeader());
 
@@ -107,6 +110,9 @@ public class TecEventProvider extends EventProvider {
 		// only in the launch environment.
 		ivEventGroupInfo = null;
 
+		if (ivListModel != null) {
+			ivListModel.free();
+		}
 		ivListModel = new EventListModel(this, operator, whereClause);
 		ivListModel.initializeDBDataRetriever(getEventDataHeader());
 
