@@ -440,9 +440,8 @@ public class Top10ChartModel implements DBDataListener, CollectionDataProducer {
 				newCD.addCollDataSample(sortedCD.getCollDataSampleAt(i));
 			}
 			
-			// getData returns the unsorted, unfiltered data, while listeners receive only the
-			// sorted top samples.
-			ivData = cData;
+			// getData returns the same sorted top samples that listeners receive.
+			ivData = newCD;
 			
 			//Make each collection data listener aware
 			int ListenerSize = ivEventListeners.size();
