@@ -355,6 +355,9 @@ public class TextView
 
                 TecSeverityEnumeration val = ivSeverities.getSeverityDefinition(sev);
 
+                if (val == null)
+                  continue;
+
                 btn.setBackground(val.getColor());
 
                 severity = val.getNLSName();
