@@ -787,6 +787,10 @@ public class TextViewPlugIn extends UFPlugInComponent implements ActionListener,
                             // Finish any existing consumers
                             //
                             if (ivProvider != null) {
+                                if (ivView != null) {
+                                    ivProvider.removeListener(ivView);
+                                    ivProvider.removeListener(ivAlertsListener);
+                                }
                                 ivProvider.free();
                                 ivProvider = null;
                             }
@@ -795,6 +799,12 @@ public class TextViewPlugIn extends UFPlugInComponent implements ActionListener,
                             ivProvider = (lv_consoleInterfaces.getEventGroupSummaryProvider(lv_status,
                                 lv_pollingTime,
                                 lv_EventGroups));
+                            // Bind an existing view to the new consumer
+                            if (ivView != null) {
+                                ivView.setCollectionDataProducer(ivProvider);
+                                ivProvider.addListener(ivView);
+                                ivProvider.addListener(ivAlertsListener);
+                            }
                             ivProvider.start();
                         } catch (Exception e) {
                             ExceptionHandler.GeneralExceptionHandler(e,
