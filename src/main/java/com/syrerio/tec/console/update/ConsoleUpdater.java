@@ -344,9 +344,11 @@ public void downloadUpdate()
 		    		continue;
 		    	}
 
-		    	// Reached only when no key could be obtained; the loop goes on to the next file,
-		    	// so a later success can overwrite this false.
+		    	// Reached only when no key could be obtained; the download halts at this file.
 		    	ivUpdateDownloaded = false;
+		    	ivErrorMessageKey = UpdateErrors.getMessageKey(2);
+		    	ivFilenameOnHalt = remotePath;
+		    	break;
 		    }
 
 		}
