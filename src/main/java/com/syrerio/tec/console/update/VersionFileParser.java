@@ -391,10 +391,9 @@ public class VersionFileParser
                     int loc_aiFileSize = new Integer(loc_file_size).intValue();
 
                     // If the file on the server is larger than the file on the
-                    // local disk, add the name and CRC value to our list of
-                    // files to get.  If the local file is larger than the server
-                    // file, then don't do anything.
-                    if (up_aiFileSize > loc_aiFileSize)
+                    // local disk, or its CRC value differs, add the name and CRC
+                    // value to our list of files to get.  Otherwise, don't do anything.
+                    if (up_aiFileSize > loc_aiFileSize || !up_aiCRC32.equals(loc_aiCRC32))
                         ivUpdatedFileTable.put(file2Check, up_aiCRC32);
                 }
         }

@@ -29,7 +29,7 @@ class ConsoleUpdaterTest
    }
 
    /** Runs the updater as the console launcher does, against a managed node whose version file
-    *  gives notes.txt (newer and bigger than the installed one) the checksum crc; the install's
+    *  gives notes.txt (newer than the installed one) the checksum crc; the install's
     *  version file lists notes.txt only when listed. */
    private ConsoleUpdater update(String install, boolean listed, byte[] newer, long crc) throws Exception
    {
@@ -68,5 +68,14 @@ class ConsoleUpdaterTest
       assertTrue(message.startsWith("The checksum of file " + tmp.resolve("node/generic_unix/TME/TEC/update/notes.txt") + " "));
       assertTrue(message.contains("did not match the expected value"));
       assertFalse(Files.exists(tmp.resolve("bad/update/notes.txt")));
+   }
+
+   @Test
+   void downloadsAChangedFileOfTheSameSize() throws Exception
+   {
+      byte[] newer = "new\n".getBytes();
+      CRC32 crc = new CRC32();
+      crc.update(newer);
+      assertTrue(update("same", true, newer, crc.getValue()).updateDownloaded());
    }
 }
