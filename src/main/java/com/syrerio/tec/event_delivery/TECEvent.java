@@ -477,6 +477,18 @@ final public class TECEvent {
          (c != ';'  ) );
     }
 
+    // An <id> or <number> followed by '[' takes the <id>'['<string>']' form only
+    // where that bracket closes and ends the value; else it stays a run of value
+    // characters.
+    private boolean isBracketValue(int pos) {
+	TECEvent t = new TECEvent();
+	t.ev      = ev;
+	t.currPos = pos;
+	t.lexbuf  = new StringBuffer();
+	return (t.getNextTok() == 0) && t.currTok.endsWith("]") &&
+	       ((t.currPos == ev.length()) || !isValueChar(ev.charAt(t.currPos)));
+    }
+
     private int getNextTok() {
 	int     st = 0;
 	boolean inQuotedStrInBracket = false;
@@ -566,6 +578,9 @@ final public class TECEvent {
 		    if (isIDAlphaChar(c)) {
 			st = 2;
 		    }
+		} else if (c == '[' && isBracketValue(currPos)) {
+		    lexbuf.append(c);
+		    st = 6;
 		} else if (isValueChar(c)) {
 		    lexbuf.append(c);
 		    st = 5;
@@ -583,6 +598,9 @@ final public class TECEvent {
 
 		if (isIDChar(c)) {
 		    lexbuf.append(c);
+		} else if (c == '[' && isBracketValue(currPos)) {
+		    lexbuf.append(c);
+		    st = 6;
 		} else if (isValueChar(c)) {
 		    lexbuf.append(c);
 		    st = 5;

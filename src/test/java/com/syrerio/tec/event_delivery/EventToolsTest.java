@@ -38,6 +38,13 @@ class EventToolsTest {
     }
 
     @Test
+    void tecEventTakesABracketedValueWithASemicolon() {
+        TECEvent ev = new TECEvent();
+        assertTrue(ev.init("Disk;sub_source=disk['/a;/b'];END"));
+        assertEquals("disk['/a;/b']", ev.getSlot("sub_source"));
+    }
+
+    @Test
     void edConfigDumpsTheFile() throws Exception {
         Path cfg = Files.writeString(dir.resolve("a.conf"), "ServerLocation=localhost\nServerPort = 5529\n");
         String out = run("com.syrerio.tec.event_delivery.common.EDConfig", cfg.toString());
