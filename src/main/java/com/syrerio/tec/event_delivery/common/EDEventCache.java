@@ -28,7 +28,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource, IPack
 											"\tby GSA ADP Schedule Contract with Acme Holdings";
 
 	public static final int DUMP_ALL    = 0;
-	public static final int DUMP_QUEUED = 0;
+	public static final int DUMP_QUEUED = 1;
 
 	private static final long MIN_CACHE_SZ         = 8192L;
 	private static final int  CACHE_RDWR_SZ        = 32768;
@@ -426,6 +426,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource, IPack
 		}
 
 		init();
+		isOpen = false;
 
 		if (edTrace.isLogging())
 			edTrace.exit  (0L, CLASSNAME, "close");
@@ -1175,6 +1176,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource, IPack
 				// Sync file with memory
 
 					boolean err_flag = result;
+					long tail_before = tail;
 
 					if (sys_lseek(fd, tail_to_write) != tail_to_write)  // error
 					{
@@ -1208,6 +1210,8 @@ public final class EDEventCache implements IEventProcessing, IEventSource, IPack
 
 					if (err_flag && (err_flag = saveCacheHeader()))
 						bytes_to_write = 0;
+					else
+						tail = tail_before;
 
 					// Retries once with recovery set. That call reopens the file first, and
 					// because recovery is true it cannot recurse again.
@@ -1655,7 +1659,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource, IPack
 					{
 						if (edTrace.isLogging()) {
 							edTrace.text(1024L, CLASSNAME,"getCurrEvent","failed to find  TECAD_EVENT_END_BYTE in buf from position "+curr_pos+ "buffer = \n " +
-							hexDump_str(buf,curr_pos,(int)(tail-curr_pos),20));
+							hexDump_str(buf,curr_pos,bytes_read,20));
 						}
 
 						// No separator in a full refill. The bytes are skipped one by one while
