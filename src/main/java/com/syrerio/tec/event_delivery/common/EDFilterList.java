@@ -322,12 +322,14 @@ public final class EDFilterList
 							}
 							regularExpressionCache.put(slotValue, regexp);
 						}
-						// If the slot pattern failed to compile, retVal keeps its value from the
-						// previous slot, which is true on entry here, so that slot counts as
-						// matched.
+						// A slot pattern that failed to compile never matches, so that slot fails.
 						if (regexp != null)
 						{
 							retVal = regexp.match(value);
+						}
+						else
+						{
+							retVal = false;
 						}
 					}
 					else if ((value.charAt(0) ==

@@ -41,6 +41,12 @@ class EDFilterListTest {
     }
 
     @Test
+    void slotPatternThatDoesNotCompileMatchesNothing() {
+        EDFilterList out = new EDFilterList(new String[] { "Class=Net_Down;sev=re:'CRIT[AL'" }, EDConfig.FILTER_MODE_OUT, OFF, OFF);
+        assertFalse(out.hasMatchWithFilterMode(event("Net_Down;sev=MINOR;END")));
+    }
+
+    @Test
     void rejectsFilterWithoutClass() {
         EDFilterList list = new EDFilterList(new String[0], EDConfig.FILTER_MODE_OUT, OFF, OFF);
         for (String bad : new String[] { "hostname=h1", "Class=", "Class=A; b=c" }) {
