@@ -265,11 +265,12 @@ public final class Regexp
          ret = br;
       }
 
-      flagp |= flagp & SPSTART;
+      int width = flagp & HASWIDTH;
 
       while (regparse.charAt(regparsePos) == '|')
       {
          regparsePos++;
+         flagp = WORST;
          br = regbranch();
          if (br == null)
          {
@@ -282,8 +283,9 @@ public final class Regexp
 
          regtail(ret, br);          /* BRANCH -> BRANCH. */
 
-         flagp |= flagp & SPSTART;
+         width &= flagp;
       }
+      flagp = width;
 
       /* Make a closing node, and hook it on the end. */
       ender = regnode(paren? (byte)(CLOSE+parno): END);
@@ -434,6 +436,8 @@ public final class Regexp
       char         op;
       RegNode      next;
 
+      int          prior = flagp;
+      flagp = WORST;
       ret = regatom();
       if (ret == null)
       {
@@ -447,6 +451,7 @@ public final class Regexp
       op = regparse.charAt(regparsePos);
       if (!isMult(op))
       {
+         flagp |= prior & HASWIDTH;
          if (edTrace != null && edTrace.isLogging())
          {
             edTrace.exit(0L, CLASSNAME, "regpiece", "exit 2 rc = " + ret);
@@ -528,6 +533,8 @@ public final class Regexp
          }
          return null;
       }
+
+      flagp |= prior & HASWIDTH;
 
       if (edTrace != null && edTrace.isLogging())
       {
