@@ -53,7 +53,7 @@ public class ReceiverComponentController
      * Controls how the run method is processed. If set to "true", then
      * the method will keep executing. If set to "false", the loop ends.
      */
-    private boolean canReceiveEvents = true;
+    private volatile boolean canReceiveEvents = true;
 
     /**
      * Points to the thread that the run method may be executing on, if
@@ -405,7 +405,7 @@ public class ReceiverComponentController
 			
 			// If the receiver is active, then initiate the open behavior.
 			if (receiver.receiver != null) {
-				retval |= receiver.receiver.openChannels();
+				retval &= receiver.receiver.openChannels();
 			}
 		}
 
