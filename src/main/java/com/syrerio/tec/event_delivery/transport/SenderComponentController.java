@@ -335,9 +335,9 @@ public class SenderComponentController
      *                          found.
      * @return                  The available object, if there is at least
      *                          one more to use. Will return null if there
-     *                          are no more senders, if this object has been
-     *                          destroyed, or if the channel could not be
-     *                          opened.
+     *                          are no more senders whose channel can be
+     *                          opened, or if this object has been
+     *                          destroyed.
      */
     private IEventProcessing getNextAvailableSender(boolean restoreAtFirst) {
         int sendNdx = -1;
@@ -370,11 +370,13 @@ public class SenderComponentController
 
     			// Take the next sender entry.
 		    	currentSender = (SenderComponent)(senderList.get(sendNdx));
-            } while (null == currentSender.sender);
+            } while (null == currentSender.sender
+                    || (currentSender.eventProc == null
+                        && !currentSender.sender.openChannels()));
 
             // Ensure that the object is in an ready state for event handling,
             // then return the object to use.
-            if (currentSender.eventProc == null && currentSender.sender.openChannels()) {
+            if (currentSender.eventProc == null) {
     			currentSender.eventProc = currentSender.sender.getEventProcessing();
 		    }
 
