@@ -279,6 +279,10 @@ public class ReceiverSocketTransport
 	}
     	bufferData = new byte[length];
 		
+	// the header has been consumed - give the event body time to arrive
+	if (waitForData(recvSk) == false) {
+	    return null;
+	}
 	if (readData(recvSk, bufferData, 0, length) == false) {
 	    return null;
 	}
@@ -287,6 +291,26 @@ public class ReceiverSocketTransport
     event = decodeEvent(bufferData);
     bufferData = null;
     return event;
+  }
+
+  /**
+   * wait up to the read retry interval for data to be ready on the connection
+   **/
+  private boolean waitForData(ReceiverSocket recvSk) {
+    long deadline = System.currentTimeMillis() + readRetryInterval;
+    try {
+        while (!recvSk.sockReader.ready()) {
+            if (System.currentTimeMillis() >= deadline)
+                return false;
+            Thread.sleep(1);
+        }
+    } catch (InterruptedException ie) {
+        Thread.currentThread().interrupt();
+        return false;
+    } catch (IOException iox) {
+        // readData reports the error and closes the socket
+    }
+    return true;
   }
 
   /**

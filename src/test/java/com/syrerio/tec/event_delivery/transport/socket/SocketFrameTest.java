@@ -81,4 +81,40 @@ class SocketFrameTest {
         receiver.destroy();
         assertEquals(EVENT, got);
     }
+
+    @Test
+    void receiverWaitsForTheDataThatFollowsTheHeader() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        ReceiverSocketTransport receiver = new ReceiverSocketTransport();
+        assertTrue(receiver.init(config(port), null));
+        assertTrue(receiver.openChannels());
+        byte[] data = data();
+        String got = null;
+        try (Socket out = new Socket("localhost", port)) {
+            OutputStream os = out.getOutputStream();
+            os.write(ByteBuffer.allocate(36).put("<START>>".getBytes()).put(new byte[20]).putInt(data.length).putInt(2000)
+                    .array());
+            os.flush();
+            Thread later = new Thread(() -> {
+                try {
+                    Thread.sleep(500);
+                    os.write(data);
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            later.start();
+            for (long until = System.currentTimeMillis() + 10000; got == null && System.currentTimeMillis() < until;) {
+                got = receiver.receiveEvents();
+                Thread.sleep(10);
+            }
+            later.join();
+        }
+        receiver.closeChannels();
+        receiver.destroy();
+        assertEquals(EVENT, got);
+    }
 }
