@@ -29,7 +29,7 @@ class ReceiverSocket {
     accSocket = socket;
     istream = socket.getInputStream();
     sockReader = new BufferedReader(new InputStreamReader(istream));
-    socket.setSoLinger(true, retryMs);
+    socket.setSoLinger(true, (retryMs + 999) / 1000);
     socket.setSoTimeout(1);
   }
 

@@ -231,7 +231,7 @@ public class SenderSocketTransport extends SocketTransport implements
 			// set some socket options
 
 			// make messages lost not as likely
-			sock.setSoLinger(true, retryInterval);
+			sock.setSoLinger(true, (retryInterval + 999) / 1000);
 			// Each event header is written in one write call, so disabling Nagle sends it without
 			// waiting to coalesce.
 			sock.setTcpNoDelay(true);
@@ -546,7 +546,8 @@ public class SenderSocketTransport extends SocketTransport implements
 			if (!didSock) {
 				close();
 
-				if (!doRetry) { // break out if no retries on error
+				// break out if no retries on error or the event cannot be encoded
+				if (!doRetry || encodeEvent(content) == null) {
 					break;
 				}
 
