@@ -254,7 +254,12 @@ public class SocketTransport {
 		}
 
 		// need to make sure that the UTF8 encoding is good as well
+		String chosenEncoding = encoding;
 		setEncodingRC &= setEncoding("UTF8");
+		if (propMap.Pre37Server) {
+			// keep the encoding chosen for the pre 3.7 server
+			encoding = chosenEncoding;
+		}
 
 		return setEncodingRC;
 	}
