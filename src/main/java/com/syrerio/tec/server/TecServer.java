@@ -55,7 +55,7 @@ public class TecServer
 		}
 
 		// Stays null if the lookup failed; getSources and getEventGroups then return empty arrays,
-		// while the other public methods dereference it.
+		// while isTecServerRunning and getTecServerName return false and null.
 		ivTecServer = findTecServer();
 
 		if (ivTrace.isLogging())
@@ -186,7 +186,7 @@ public class TecServer
 			ivTrace.entryRecord(2, CLASS_NAME, "isTecServerRunning");
 		}
 
-		boolean serverRunning = ivTecServer.is_server_running();
+		boolean serverRunning = ivTecServer != null && ivTecServer.is_server_running();
 
 		if (ivTrace.isLogging())
 		{
@@ -204,6 +204,9 @@ public class TecServer
 		}
 
 		String tecServerName = null;
+
+		if (ivTecServer == null)
+			return null;
 
 		// The 5 is passed through to getNarrowedTMEObject unchanged.
 		Managed_Node managedNode =
