@@ -25,6 +25,7 @@ public final class TEC_evHelper
     OutputStream out = any.create_output_stream();
     any.type(type());
     write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**
