@@ -413,6 +413,7 @@ public class TecConnection implements Runnable, TecOperatorListener, ConflictSou
 		do {
 			try {
 
+				msgBytes = null;
 				if (ivIomServer != null)
 					msgBytes = ivIomServer.receive();
 
