@@ -26,6 +26,7 @@ public final class InstanceManagerHelper {
         OutputStream out = a.create_output_stream();
         a.type(type());
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static InstanceManager extract(Any a) {
