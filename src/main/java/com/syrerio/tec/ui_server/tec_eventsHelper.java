@@ -21,6 +21,7 @@ public final class tec_eventsHelper
     OutputStream out = any.create_output_stream();
     any.type(type());
     write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static TEC_ev[] extract(Any any) {
