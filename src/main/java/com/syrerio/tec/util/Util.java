@@ -537,9 +537,30 @@ public class Util
         // Runtime.exec splits the command on whitespace and does not run it through a shell, so
         // pipes and quoting have no effect.
         Process process = rt.exec(command);
-        // The program waits for the process to end before reading any output. A process that
-        // writes more than the pipe buffer can hold may block forever at this point.
-        process.waitFor();
+        // The error stream is read on its own thread while the output is read here, so
+        // neither pipe can fill up and block the process.
+        final InputStreamReader esr = new InputStreamReader(process.getErrorStream());
+        final StringBuffer errBuf = error;
+        final IOException[] errFailure = new IOException[1];
+        Thread errThread = new Thread()
+        {
+            public void run()
+            {
+                try
+                {
+                    int c;
+                    while ((c = esr.read()) != -1)
+                    {
+                        errBuf.append((char)c);
+                    }
+                }
+                catch (IOException e)
+                {
+                    errFailure[0] = e;
+                }
+            }
+        };
+        errThread.start();
 
         int i;
 
@@ -551,12 +572,11 @@ public class Util
             output.append((char)i);
         }
 
-        isr = new InputStreamReader(process.getErrorStream());
+        errThread.join();
+        if (errFailure[0] != null)
+            throw errFailure[0];
 
-        while ((i = isr.read()) != -1)
-        {
-            error.append((char)i);
-        }
+        process.waitFor();
 
         // exitValue is valid here because waitFor has already returned.
         result = process.exitValue();
