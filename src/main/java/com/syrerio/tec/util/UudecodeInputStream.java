@@ -35,6 +35,7 @@ public class UudecodeInputStream extends FilterInputStream
 
     private byte[] ivBuffer = null;
     private int ivBufferIndex = 0;
+    private boolean ivEnd = false;
 
     // This is the buffered reader directly built on top of the InputStream passed to
     // our constructor.
@@ -124,7 +125,7 @@ public class UudecodeInputStream extends FilterInputStream
         long epoch = 0;
 
         // The buffer is refilled only once the current line's bytes are all used up.
-        if (ivBuffer == null || ivBufferIndex >= ivBuffer.length)
+        if (!ivEnd && (ivBuffer == null || ivBufferIndex >= ivBuffer.length))
             refillBuffer();
 
         // Returns -1 both at the final '`' line and when the data ends.
@@ -139,10 +140,11 @@ public class UudecodeInputStream extends FilterInputStream
     {
         try
         {
-            // At end of stream readLine returns null, and this throws NullPointerException rather
-            // than IOException, so the catch below does not handle it. An empty line also throws
-            // at charAt(0).
-            String line = ivBufferReader.readLine().trim();
+            // At end of stream readLine returns null, which is treated like the end line below,
+            // as is an empty line.
+            String line = ivBufferReader.readLine();
+            if (line != null)
+                line = line.trim();
 
             // Assume that we are going to get the next line, and reset any buffer references
             // we have internally.
@@ -156,8 +158,11 @@ public class UudecodeInputStream extends FilterInputStream
             // easy way to check is just to check the first character.  If
             // we find here that we are done, we will do absolutely bothing
             // and return right here.
-            if (line.charAt(0) == '`')
+            if (line == null || line.length() == 0 || line.charAt(0) == '`')
+            {
+                ivEnd = true;
                 return;
+            }
 
             char[] lineChar = new char[line.length()];
             line.getChars(0, line.length(), lineChar, 0);
@@ -190,7 +195,7 @@ public class UudecodeInputStream extends FilterInputStream
                 for (bref = 1; bref < 5; bref++)
                 {
                     temp = temp << 6;
-                    temp = temp | lineChar[i * 4 + bref];
+                    temp = temp | (i * 4 + bref < lineChar.length ? lineChar[i * 4 + bref] : 0);
                 }
 
                 // Shift the bits properly
