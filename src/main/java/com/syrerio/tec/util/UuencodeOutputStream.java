@@ -152,6 +152,7 @@ public class UuencodeOutputStream extends FilterOutputStream {
 	{
 	    //write any buffer contents
 	    encodeAndWriteBuffer();
+	    out.flush();
 	}
 
 	/**
