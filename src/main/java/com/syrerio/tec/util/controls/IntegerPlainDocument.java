@@ -8,8 +8,9 @@ import javax.swing.text.BadLocationException;
 import javax.swing.text.PlainDocument;
 
 /**
- * Document that accepts an insert only if the resulting text parses as an int within [ivMinValue,
- * ivMaxValue]; rejected inserts are dropped without any signal to the caller.
+ * Document that accepts an insert only if the resulting text parses as an int no greater than
+ * ivMaxValue and either at least ivMinValue or non-negative (so a partial entry below a positive
+ * minimum can still be typed); rejected inserts are dropped without any signal to the caller.
  */
 class IntegerPlainDocument extends PlainDocument {
 	
@@ -95,7 +96,7 @@ class IntegerPlainDocument extends PlainDocument {
             int curVal = Integer.parseInt(strBuf.toString());			
 
 			// If we got here, we're OK. Add the text
-			if(curVal >= ivMinValue && curVal <= ivMaxValue) {
+			if((curVal >= ivMinValue || curVal >= 0) && curVal <= ivMaxValue) {
                 // Example: with bounds 0..100, text "10" plus "5" at the end gives 105, which is
                 // rejected; "0" at the end gives 100, which is accepted.
                 super.insertString (offs, str, a);
