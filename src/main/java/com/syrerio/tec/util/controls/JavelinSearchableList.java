@@ -194,7 +194,7 @@ public class JavelinSearchableList extends UFSearchableList implements ISearchab
       {
          ivSelectedItems.addElement(theData[i]);
       }
-      // Items are added to any existing selection rather than replacing it.
+      // These items replace any existing selection.
       selectItems(ivSelectedItems);
    }
 
@@ -344,6 +344,7 @@ public class JavelinSearchableList extends UFSearchableList implements ISearchab
       int minIndex = Integer.MAX_VALUE;
 
       JList list = getList();
+      list.clearSelection();
       if (ivListModel != null)
       {
          for (int i = 0; i < items.size(); i++)
