@@ -340,9 +340,13 @@ public class JavelinSelectionList extends UFComboList implements ISelectionList,
       for (int i = 0; i < allItems.size(); i++)
       {
          Object next = allItems.elementAt(i);
-         // Items are added only when a selected model already exists, so before the first
-         // setSelectedModel the available list stays empty.
-         if (ivSelectedModel != null)
+         // Before the first setSelectedModel every item is added; later setSelectedModel calls
+         // remove the selected ones.
+         if (ivSelectedModel == null)
+         {
+            ivAvailableModel.addElement(next);
+         }
+         else
          {
             // Anything already in the current list is kept out of the available list.
             if (ivSelectedModel.contains(next) == false)
