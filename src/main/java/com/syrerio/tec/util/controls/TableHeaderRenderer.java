@@ -66,7 +66,9 @@ public class TableHeaderRenderer extends JLabel implements TableCellRenderer {
 			}
 
 			// A release can also be the popup trigger, so handle it like a press.
-			mousePressed(mouseEvent);
+			if (mouseEvent.isPopupTrigger ()) {
+				mousePressed(mouseEvent);
+			}
 
 			if (renderer.ivTrace.isLoggingEntryExit(0)) {
 				renderer.ivTrace.exitRecord(0, getClass(), "mouseReleased(MouseEvent)", 0L);
