@@ -7,6 +7,7 @@ import com.syrerio.uif.controls.explorer.ExplorerGUI;
 import com.syrerio.uif.controls.explorer.ExplorerView;
 
 import javax.swing.JList;
+import javax.swing.ListModel;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
@@ -146,11 +147,18 @@ public class TecExplorerGUI extends ExplorerGUI
                 JList lvList = lvListView.getListView();
                 if (lvList != null)
                 {
-                    // With a scroll flag of true each call scrolls to its value; setSelectedValue
-                    // replaces the selection, so after the loop only the last entry stays
-                    // selected.
+                    // Each matching entry is added to the selection and scrolled to, so after
+                    // the loop all given entries are selected.
+                    lvList.clearSelection();
+                    ListModel lvModel = lvList.getModel();
                     for (int i = 0 ; i < selection.length ; i++)
-                        lvList.setSelectedValue(selection[i], true);
+                        for (int j = 0 ; j < lvModel.getSize() ; j++)
+                            if ((selection[i] != null) && selection[i].equals(lvModel.getElementAt(j)))
+                            {
+                                lvList.addSelectionInterval(j, j);
+                                lvList.ensureIndexIsVisible(j);
+                                break;
+                            }
                 }
             }
         }
