@@ -386,8 +386,8 @@ public class DBData
 				Object[] row2 = data.getDataRow(r);
 				for (int c = 0; same && c < cols; c++)
 				{
-					// A null cell in this result throws NullPointerException.
-					same = row1[c].equals(row2[c]);
+					// A null cell matches only a null cell in the other result.
+					same = (row1[c] == null) ? (row2[c] == null) : row1[c].equals(row2[c]);
 				}
 			}
 		}
