@@ -287,11 +287,15 @@ public class DBService {
             if (checkConnection()) {
                 val_row[] rows = ivRimSession.describe_table(theTable);
                 if (rows != null && rows.length > 0) {
-                    // Column names are taken from the fields of the first row only. No rows gives
-                    // an empty vector.
-                    val_field[] theFields = rows[0].fields;
-                    for (int i = 0; i < theFields.length; i++) {
-                        fields.addElement(theFields[i].column_name);
+                    // Each row describes one column, and its COLUMN_NAME field gives the name. No
+                    // rows gives an empty vector.
+                    for (int i = 0; i < rows.length; i++) {
+                        val_field[] theFields = rows[i].fields;
+                        for (int j = 0; j < theFields.length; j++) {
+                            if (theFields[j].column_name.equalsIgnoreCase("COLUMN_NAME")) {
+                                fields.addElement(theFields[j].data.sdata());
+                            }
+                        }
                     }
                 }
             }
@@ -750,8 +754,9 @@ public class DBService {
 
                 Dir.getDir();
 
-                ivRimSession = new RIM_Session("tec");
-                ivRimSession.connect();
+                RIM_Session session = new RIM_Session("tec");
+                session.connect();
+                ivRimSession = session;
                 ivRimRecovery = 0; // reset recovery counter
                 Properties p = ivRimSession.getProperties();
                 if (p != null) {
