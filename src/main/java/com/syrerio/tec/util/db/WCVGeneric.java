@@ -51,7 +51,7 @@ public class WCVGeneric implements WhereClauseValue, Serializable, Cloneable {
   protected Object ivObject;
   
   /**
-   * Hash code taken from an Integer or String value given to the constructor.
+   * Hash code taken from an Integer or String value given to the constructor or setObject.
    */
   private int ivHashCode;
   
@@ -214,6 +214,7 @@ public class WCVGeneric implements WhereClauseValue, Serializable, Cloneable {
   public void setObject (Object object)
   {
       ivObject = object;
+      ivHashCode = (object instanceof Integer || object instanceof String) ? object.hashCode() : 0;
   }
   
   
