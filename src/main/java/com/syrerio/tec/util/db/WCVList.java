@@ -231,12 +231,13 @@ public class WCVList implements WhereClauseValue, Serializable, Cloneable
     // only copies the object shallowly.
     WCVList    	rv;
 
-    // After a successful super.clone the copy shares the same Vector instance, so adding to or
-    // clearing either list also changes the other.
+    // After a successful super.clone the copy gets its own Vector holding the same elements, so
+    // adding to or clearing either list does not change the other.
     try
     {
       // Call the super's clone to get a shallow copy.
       rv = (WCVList)super.clone(); // Hopefully this never fails.
+      rv.ivValueList = (Vector)ivValueList.clone();
     }
     catch (Exception inCloneException) // Need to handle this better 
     {
