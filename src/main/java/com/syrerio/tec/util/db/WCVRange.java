@@ -210,10 +210,9 @@ public class WCVRange implements WhereClauseValue, Serializable, Cloneable
       rv = (WCVRange)super.clone(); // Hopefully this never fails.
       
       // Now we clone the deep components
-      rv.ivLowerValue = (WhereClauseValue)ivLowerValue.clone();
-      // If either bound is null, clone() throws a NullPointerException here, and the catch block
-      // below throws it again on the same clone call.
-      rv.ivHigherValue = (WhereClauseValue)ivHigherValue.clone();
+      rv.ivLowerValue = (ivLowerValue == null) ? null : (WhereClauseValue)ivLowerValue.clone();
+      // A null bound is copied as null rather than cloned.
+      rv.ivHigherValue = (ivHigherValue == null) ? null : (WhereClauseValue)ivHigherValue.clone();
     }
     catch (Exception inCloneException) // Need to handle this better...
     {
@@ -223,8 +222,8 @@ public class WCVRange implements WhereClauseValue, Serializable, Cloneable
 			  "An exception has been caught: " + inCloneException.getMessage());
       
       // Clone the values for the constructor to use rather than set.
-      WhereClauseValue newValue1 = (WhereClauseValue)ivLowerValue.clone();
-      WhereClauseValue newValue2 = (WhereClauseValue)ivHigherValue.clone();
+      WhereClauseValue newValue1 = (ivLowerValue == null) ? null : (WhereClauseValue)ivLowerValue.clone();
+      WhereClauseValue newValue2 = (ivHigherValue == null) ? null : (WhereClauseValue)ivHigherValue.clone();
       // new String throws a NullPointerException if the delimiter is null, for example in a range
       // whose delimiter was cleared.
       String delimiter = new String(ivDelimiter);
