@@ -171,9 +171,10 @@ public class DateSelectionPanel extends DialogPanel
     {
       Date d = ivCalendar.getDate();
       // copy the day, month and year from the calendar, keeping the time of day
-      ivSelectedTime.setDate(d.getDate());
-      ivSelectedTime.setMonth(d.getMonth());
+      ivSelectedTime.setDate(1);
       ivSelectedTime.setYear(d.getYear());
+      ivSelectedTime.setMonth(d.getMonth());
+      ivSelectedTime.setDate(d.getDate());
     }
 
     setDateTime();
