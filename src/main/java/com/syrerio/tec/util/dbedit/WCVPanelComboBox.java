@@ -85,8 +85,9 @@ public class WCVPanelComboBox extends WhereClauseValuePanel
     	if (wcv==null)
     	{
     	    // Null input gives a default WCVGeneric, which probably matches no item, so the
-    	    // current selection is unchanged.
+    	    // current selection is cleared first.
     	    this.ivWhereClauseValue = new com.syrerio.tec.util.db.WCVGeneric();
+    	    this.ivComboBox.setSelectedIndex(-1);
     	}
     	else
     	{
