@@ -176,6 +176,7 @@ public class WCVPanelDate extends WhereClauseValuePanel implements ActionListene
 		// This initial value does not use ivFormat, unlike the value built in setWhereClauseValue
 		// for null input.
 		ivWhereClauseValue = new WCVDate(ivToday);
+		updateDisplay();
 
 		ivTrace.exitRecord(
 			1,
