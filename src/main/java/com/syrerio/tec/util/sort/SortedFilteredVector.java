@@ -379,11 +379,11 @@ public class SortedFilteredVector
 			}
 			else if (v instanceof Comparable) // simple replace scenario
 			{
-				// The new value overwrites the equal element, so ivReplaced is read after the
-				// write and holds the new value.
-				setElementAt(v,sr.index);
+				// The new value overwrites the equal element, so ivReplaced is read before the
+				// write and holds the old value.
 				rc = sr.index;
                 ivReplaced = elementAt(rc);
+				setElementAt(v,rc);
 			}
 			else if ((rc = indexOf((Comparable)v)) >= 0)
 			{
