@@ -416,11 +416,11 @@ public class EDConfig
             /* 
              * Box the ports so that Arrays.asList lists them one by one
              */
-            java.lang.Integer[] realoffer = new java.lang.Integer[ServerPort.length];
+            java.lang.Integer[] ports = new java.lang.Integer[ServerPort.length];
             for (int i = 0; i < ServerPort.length; i++) {
-               realoffer[i] = new Integer(ServerPort[i]);
+               ports[i] = new Integer(ServerPort[i]);
             }
-            offer = realoffer;
+            offer = ports;
             
             edTrace.text(1024L, CLASSNAME,
             "contructor", "Using ServerLocation = " + 

@@ -2051,13 +2051,13 @@ public final class EDEventCache implements IEventProcessing, IEventSource, IPack
     public void run() { //thread loop that sends events to receivers
         if (edTrace.isLogging())
             edTrace.entry(0L, CLASSNAME, "run");
-        boolean breatheEasy = true;
+        boolean firstPass = true;
         // The loop exits only when close clears canSendEvents. close then joins this thread before
         // closing the file.
         while (canSendEvents) {
             // The first pass moves any pending writes into the read buffer. After that, each pass
             // sleeps flushRate ms before sending.
-            if (breatheEasy) { //first pass: move pending writes into the read buffer
+            if (firstPass) { //first pass: move pending writes into the read buffer
                 allocAndInitBuf();
             } else { //wait between send attempts
                 if (flushRate > 0) {
@@ -2069,7 +2069,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource, IPack
                     }
                 }
             }
-	    breatheEasy = false;
+	    firstPass = false;
 	    // A positive packet size selects batched sending. Otherwise events go one at a time.
 	    if (packetSize > 0) {
 	        sendPacket();

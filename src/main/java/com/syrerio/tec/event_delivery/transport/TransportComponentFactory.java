@@ -135,13 +135,13 @@ public class TransportComponentFactory {
      *                         used while creating the object, and for 
      *                         providing configuration information to the 
      *                         sender.
-     * @param  edRouteCreator  Optional event cache placed in front of the
+     * @param  evCache         Optional event cache placed in front of the
      *                         sender; may be null.
      *
      * @return                 The created sender object. Returns null if an
      *                         error occurred.
      */
-	public static ISenderComponent createSender(int transportType, EDConfig config, EDEventCache edRouteCreator) {
+	public static ISenderComponent createSender(int transportType, EDConfig config, EDEventCache evCache) {
 		ISenderComponent retval;
 
 		// Test mode always uses the file sender (type 4) and ignores transportType. A missing
@@ -194,9 +194,9 @@ public class TransportComponentFactory {
 
 		// If an event cache was supplied, it forwards to the sender and
 		// becomes the event processing object.
-		if (edRouteCreator != null) {
-            edRouteCreator.setEventProcessing(eventProcessing);
-            eventProcessing = edRouteCreator;
+		if (evCache != null) {
+            evCache.setEventProcessing(eventProcessing);
+            eventProcessing = evCache;
 		}
 
 		return retval;
@@ -255,12 +255,12 @@ public class TransportComponentFactory {
      *                         used while creating the object, and for 
      *                         providing configuration information to 
      *                         the receiver.
-     * @param  edRefresh       Optional event cache placed in front of the
+     * @param  evCache         Optional event cache placed in front of the
      *                         receiver controller; may be null.
      *
      * @return                 The created receiver object.
      */
-	public static IReceiverComponent createReceiver(EDConfig config, EDEventCache edRefresh) {
+	public static IReceiverComponent createReceiver(EDConfig config, EDEventCache evCache) {
 		IReceiverComponent retval;
 		ReceiverComponentController rcvController;
 
@@ -290,20 +290,20 @@ public class TransportComponentFactory {
 		    retval.openChannels();
         }
 
-		if (edRefresh != null) {
+		if (evCache != null) {
             // The event cache wraps the controller and is returned in its
             // place. The controller forwards received events to the cache.
-            edRefresh.setReceiverController(retval);
-            retval = edRefresh;
+            evCache.setReceiverController(retval);
+            retval = evCache;
 
             // Start the controller's receive thread.
-            eventSource.setConfiguration(0, edRefresh, 0);
+            eventSource.setConfiguration(0, evCache, 0);
             // The controller's thread forwards each received event to the cache. Without a cache
             // no receive thread is started.
-            eventSource.setEventProcessing(edRefresh);
+            eventSource.setEventProcessing(evCache);
 
             // Finally, the event cache becomes the event source.
-			eventSource = edRefresh;
+			eventSource = evCache;
 		}
 
 		// Return the object.
