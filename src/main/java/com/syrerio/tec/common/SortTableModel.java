@@ -12,7 +12,7 @@ import javax.swing.table.AbstractTableModel;
 * a table. There are two columns: The first column is the the sort column name
 * and the second is the sort order type.  It represents both the current
 * sorted columns and unsorted columns.
-* <P>The unsorted columns are stored in the supplied convent and the sorted
+* <P>The unsorted columns are stored in the supplied SortedFilteredVector and the sorted
 *  columns are stored in the supplied MultiColSortCriteria.
 */
 class SortTableModel extends AbstractTableModel
@@ -45,9 +45,9 @@ class SortTableModel extends AbstractTableModel
     * table columns.
     * 
     * @param sortCrit The stored sort criteria.
-    * @param convent The un-sorted columns.
+    * @param unsortedColumns The un-sorted columns.
     */
-   public SortTableModel(MultiColSortCriteria sortCrit, SortedFilteredVector convent)
+   public SortTableModel(MultiColSortCriteria sortCrit, SortedFilteredVector unsortedColumns)
    {
       ivTrace = CommonTrace.getLogger(null);
 
@@ -55,7 +55,7 @@ class SortTableModel extends AbstractTableModel
       // The count is cached and only refreshed at the end of setValueAt, so changes made to
       // sortCrit elsewhere do not show until then.
       ivNumSorts = ivSortingCrit.getNumberOfSortedColumns();
-      ivConvent = convent;
+      ivConvent = unsortedColumns;
    }
    
    /**

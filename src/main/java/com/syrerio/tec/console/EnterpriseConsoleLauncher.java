@@ -135,8 +135,8 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
     {
         ivTrace = ConsoleTrace.getLogger(null);
         ivTrace.setLogging(false); // must initialize this before any calls to trace
-        ConsoleThreadGroup consType = new ConsoleThreadGroup("TivoliEnterpriseConsoleThreads");
-        LauncherThread launcher = new LauncherThread(consType,
+        ConsoleThreadGroup threadGroup = new ConsoleThreadGroup("TivoliEnterpriseConsoleThreads");
+        LauncherThread launcher = new LauncherThread(threadGroup,
                     ConsoleAdminResources.getMessage("TivoliEnterpriseConsole"), args);
         launcher.start();
     }

@@ -738,17 +738,17 @@ public class OperatorSet extends ResourceObject implements Cloneable, Serializab
 		Hashtable allOperators = getAllOperators();
 		if (allOperators != null && opnames != null)
 		{
-			TecOperator loopback = null;
+			TecOperator operator = null;
 			
 			for (int i = 0; i < opnames.length; i++)
 			{
 				// Names with no cached operator, such as orphans or unknown names, are dropped
 				// here. Such a name disappears from ivOperatorNames at the next writeObject.
-				loopback = (TecOperator) allOperators.get(opnames[i]);
-				if (loopback != null) newOperatorList.put(loopback.getOperatorName(), loopback);
+				operator = (TecOperator) allOperators.get(opnames[i]);
+				if (operator != null) newOperatorList.put(operator.getOperatorName(), operator);
 			}
 			
-			loopback = null ; 
+			operator = null ; 
 		}
 
 		if (ivTrace.isLogging ())

@@ -86,15 +86,15 @@ public class EventViewer
      *  @exception NullPointerException If the operator is null.
      */
 
-    public EventViewer(TecOperator ivOperator)
+    public EventViewer(TecOperator operator)
     {
         // The entry record is written before the null check, so a null operator is still traced on
         // entry.
         long l1 = ivTrace.constructorEntryRecord(1, getClass(),
-            "(TecOperator)", new Object[] {ivOperator});
-        if (ivOperator == null)
+            "(TecOperator)", new Object[] {operator});
+        if (operator == null)
             throw new NullPointerException();        
-        this.ivOperator = ivOperator;
+        this.ivOperator = operator;
         // Properties come from the shared GeneralProperties instance.
         ivProperties = GeneralProperties.getInstance();
 

@@ -920,10 +920,10 @@ public class PrimaryEventActions {
                 Util.recursivelySetCursor(Cursor.WAIT_CURSOR, thisC);
 
                 // Request data from the producer
-                EventData application = (EventData) owner.ivSelectedEvents
+                EventData selectedEvent = (EventData) owner.ivSelectedEvents
                         .elementAt(0);
                 EventDetail detail = owner.ivDataProducer
-                        .getEventDetails(application);
+                        .getEventDetails(selectedEvent);
                 attNames = detail.getSlotNames();
                 int len = attNames.size();
                 attValues = new Vector(len);
@@ -966,7 +966,7 @@ public class PrimaryEventActions {
                         attNames.clear();
                     attValues = attNames = null;
                     detail = null;
-                    application = null;
+                    selectedEvent = null;
                     webserverSpec = null;
                     // Clear wait cursor thang
                     Util.recursivelySetCursor(Cursor.DEFAULT_CURSOR, thisC);

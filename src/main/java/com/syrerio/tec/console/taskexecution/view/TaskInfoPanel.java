@@ -100,12 +100,12 @@ public class TaskInfoPanel extends AddOrApplyPanel implements
 	 * @param model
 	 * @param taskInfo
 	 * @param details
-	 * @param nabMode
+	 * @param aMode
 	 */
-	public TaskInfoPanel(TecOperator operator, TaskExecutionModel model, final TaskInfo taskInfo, EventDetail[] details, int nabMode)
+	public TaskInfoPanel(TecOperator operator, TaskExecutionModel model, final TaskInfo taskInfo, EventDetail[] details, int aMode)
 	{
 		// The mode passed here is what getMode later returns to applyChanges.
-		super(SUBJECT, true, nabMode);
+		super(SUBJECT, true, aMode);
 		// Trace.
 		long entryID = ivTrace.constructorEntryRecord(
 		  1,
