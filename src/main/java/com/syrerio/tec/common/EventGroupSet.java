@@ -65,7 +65,7 @@ public class EventGroupSet extends ResourceObject implements Cloneable, Copyable
    private static synchronized Hashtable getAllEventGroups() {
    	if (cvAllEventGroups == null) {
    		try {
-		    Vector lEvGroups = (Vector) new ResourceDBStorage().readAll(EventGroupInfo.class);
+		    Vector lEvGroups = new ResourceDBStorage().readAll(EventGroupInfo.class);
 		    Enumeration e = lEvGroups.elements();
 		    // The table is filled before it is shared, so a failure partway through leaves the
 		    // cache null and the next call reloads it.

@@ -230,7 +230,7 @@ public abstract class TecChartModel extends Observable  implements Chartable{
         for (int k = 0; k < ivMetricData.size(); k++)
         {
           Double currentMetricTotal = 
-            (Double)sample.getMetricValue (ivCDC.getMetricKeyAt (k));
+            sample.getMetricValue (ivCDC.getMetricKeyAt (k));
           if (currentMetricTotal != null)
             maxIncrement += currentMetricTotal.doubleValue ();
         }
@@ -488,7 +488,7 @@ public String getName() {
    */
   private double metricValueOrZero(CollectionDataSample sample, String metricKey)
   {
-    Double value = (Double)sample.getMetricValue(metricKey);
+    Double value = sample.getMetricValue(metricKey);
     return value == null ? 0.0 : value.doubleValue();
   }
 }

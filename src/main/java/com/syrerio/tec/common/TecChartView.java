@@ -133,7 +133,7 @@ public TecChartView(TecOperator aTecOperator) {
  protected void handleCollectionDataOnEventThread(CollectionData aCollData) {
    long lvCookie = ivTrace.entryRecord(0, getClass(), "handleCollectionDataOnEventThread", aCollData);
     
-   ( ( TecChartModel ) getChartModel() ).updateData(aCollData);
+   getChartModel().updateData(aCollData);
    // Colors are reapplied after each update because the model may have created new series. The
    // applied flag keeps this to a single pass per color table.
    applySeriesColors();
@@ -146,7 +146,7 @@ public TecChartView(TecOperator aTecOperator) {
  protected void handleCollectionDataContextOnEventThread(CollectionDataContext aCDC) {      
    long lvCookie = ivTrace.entryRecord(0, getClass(), "handleCollectionDataContextOnEventThread");
 
-   ( ( TecChartModel ) getChartModel() ).setCollDataContext(aCDC);
+   getChartModel().setCollDataContext(aCDC);
    ivTrace.exitRecord(0, getClass(), "handleCollectionDataContextOnEventThread", lvCookie);    
  }
  
@@ -267,7 +267,7 @@ public void saveAsCSV() {
   	  for (int i=0; i<lvsData.getNumberOfElements(); i++)
       {
   	    lvsRow = new String("");
-  	    CollectionDataSample lvsCDS = (CollectionDataSample) lvsData.getCollDataSampleAt(i);
+  	    CollectionDataSample lvsCDS = lvsData.getCollDataSampleAt(i);
   		for (int j=0; j<lvsNumOfCategories + lvsNumOfMetrics; j++)
   		{
   		  if (j < lvsNumOfCategories)
@@ -322,7 +322,7 @@ public void printView() {
   if (lvPrintJob == null)
     return;
   Graphics lvGraphics = lvPrintJob.getGraphics();
-  ( ( TecChart ) getChart() ).getChart().printAll(lvGraphics);
+  getChart().getChart().printAll(lvGraphics);
   lvGraphics.dispose();
   lvPrintJob.end();
 
@@ -337,8 +337,8 @@ protected void initializeGui() {
   // that updates caused by that setting reach the right chart.
   long lvCookie = ivTrace.entryRecord(0, getClass(), "initializeGUI");
 
-  TecChart lvChart = ( ( TecChart ) getChart() );
-  TecChartModel lvChartModel = ( TecChartModel ) getChartModel();
+  TecChart lvChart = getChart();
+  TecChartModel lvChartModel = getChartModel();
   
   //Assign the chart to the model so it knows which chart to 
   //update when the model changes

@@ -150,7 +150,7 @@ class ModifyEventsTransaction {
 
 			streamBuffer.append('\u0003');
 
-			ArrayList eventHandles = (ArrayList)myObject.getEventList();
+			ArrayList eventHandles = myObject.getEventList();
 			for (int hNum = 0; hNum < eventHandles.size(); ++hNum) {
 				EventKey eventKey = ((EventToChange)eventHandles.get(hNum)).getEventKey();
 				if (eventKey != null) {

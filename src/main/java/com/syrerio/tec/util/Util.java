@@ -225,7 +225,7 @@ public class Util
         Enumeration enumeration = inside.elements();
         while (enumeration.hasMoreElements())
         {
-            Object thisObj = (Object)enumeration.nextElement();
+            Object thisObj = enumeration.nextElement();
 
             // A null element in the vector throws NullPointerException here, and the match is an
             // exact, case-sensitive comparison of toString results.

@@ -181,7 +181,7 @@ public class UudecodeInputStream extends FilterInputStream
 
             // Example: 'M' (77) - 32 = 45 bytes, which is 15 groups of 4 characters.
             int len = lineChar[0];  // Get the number of bytes decoded from this line.
-            int sets = (int)len/3 + (len % 3 == 0 ? 0 : 1);  // Determine the whole sets to be decoded.
+            int sets = len/3 + (len % 3 == 0 ? 0 : 1);  // Determine the whole sets to be decoded.
             ivBuffer = new byte[len];
             int temp;
             int bref;
@@ -258,13 +258,13 @@ public class UudecodeInputStream extends FilterInputStream
 
                 bytes -= "`\r\nend".length();
 
-                int lines = (int)(bytes / INPUT_LINE_LEN);
+                int lines = bytes / INPUT_LINE_LEN;
 
                 // Now convert each line to bytes.  To do this, we include the length character
                 // (hence the -1), subtract then number of EOL characters (hence the other -2),
                 // divide by four and multiply by three.
 
-                value += (int)((INPUT_LINE_LEN - 3) / 4) * 3 * lines;
+                value += ((INPUT_LINE_LEN - 3) / 4) * 3 * lines;
 
                 // Do the same calculation for a partial line.
 

@@ -151,7 +151,7 @@ public class TECAdministratorModel implements ResourceObjectListener {
 		Vector v = new Vector();
 		
 		for (int i=0; i < allAdministrators.length; i++) {
-			v.addElement((String) allAdministrators[i]);
+			v.addElement(allAdministrators[i]);
 		}
 
 		// Copying into a HashSet drops duplicate names, so two identical entries from the service

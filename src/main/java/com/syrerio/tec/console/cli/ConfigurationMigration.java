@@ -388,7 +388,7 @@ public class ConfigurationMigration extends TMECommandLineInterface
       // the node itself, so the list holds the class followed by every descendant.
       if(treeNode.isLeaf())
       {
-         WCVGeneric wcvSpecClass = new WCVGeneric((Object)treeNode.getUserObject(), true);
+         WCVGeneric wcvSpecClass = new WCVGeneric(treeNode.getUserObject(), true);
          specClasses.addElement(wcvSpecClass);
       }
       else
@@ -397,7 +397,7 @@ public class ConfigurationMigration extends TMECommandLineInterface
          while(childTreeNodes.hasMoreElements())
          {
             DefaultMutableTreeNode childTreeNode = (DefaultMutableTreeNode)childTreeNodes.nextElement();
-            WCVGeneric wcvSpecClass = new WCVGeneric((Object)childTreeNode.getUserObject(), true);
+            WCVGeneric wcvSpecClass = new WCVGeneric(childTreeNode.getUserObject(), true);
             specClasses.addElement(wcvSpecClass);
          }
       }
@@ -649,7 +649,7 @@ public class ConfigurationMigration extends TMECommandLineInterface
             }
             catch(Exception e)
             {
-               ExceptionHandler.GeneralExceptionHandler((Exception)e,
+               ExceptionHandler.GeneralExceptionHandler(e,
                       this.getClass(),"loadData",
                         true,null);
             }
@@ -889,7 +889,7 @@ public class ConfigurationMigration extends TMECommandLineInterface
                StringBuffer stringValue = null;
                while(!foundBoolean)
                {
-                  stringValue = (StringBuffer)new StringBuffer().
+                  stringValue = new StringBuffer().
                      append(someConsoles[i].getName()).
                      append(" ").append(suffix);
                   if(null == findConsoleByName(stringValue.toString(), consoles))

@@ -1050,7 +1050,7 @@ public class ActionableEventListView extends TecTableView implements FilterListe
 		
 		// In order to remove the element from the table, extract only those
 		// that are currently in the event table model.
-		TecSortedFilteredTableModel stm = (TecSortedFilteredTableModel) getTableModel();
+		TecSortedFilteredTableModel stm = getTableModel();
 		Vector remove = new Vector();
 		EventData[] events = event.getEvents();
 		if (events != null) {
@@ -1131,7 +1131,7 @@ public class ActionableEventListView extends TecTableView implements FilterListe
 				"newOrChangedEvents");
 		}		
 		
-		TecSortedFilteredTableModel stm = (TecSortedFilteredTableModel) getTableModel();
+		TecSortedFilteredTableModel stm = getTableModel();
 		Vector change = new Vector();
 		Vector add = new Vector();
 		EventData[] events = event.getEvents();
@@ -1191,7 +1191,7 @@ public class ActionableEventListView extends TecTableView implements FilterListe
 			// changed events, we must keep a copy of all selections
 			// and then recreate the selection afterwards.
 			Vector oldSelections = new Vector();
-			TecSortedFilteredTableModel stm = (TecSortedFilteredTableModel) getTableModel();
+			TecSortedFilteredTableModel stm = getTableModel();
 			for (int i = 0; i < selectedEvents.size(); i++) {
 				oldSelections.addElement((EventData) selectedEvents.elementAt(i));
 			}	
@@ -1248,7 +1248,7 @@ public class ActionableEventListView extends TecTableView implements FilterListe
 		// preserve the current selection
 		Vector selectedEvents = getSelectedObjects();
 		Vector oldSelections = new Vector();
-		TecSortedFilteredTableModel stm = (TecSortedFilteredTableModel) getTableModel();
+		TecSortedFilteredTableModel stm = getTableModel();
 		for (int i = 0; i < selectedEvents.size(); i++) {
 			oldSelections.addElement((EventData) selectedEvents.elementAt(i));
 		}	
@@ -1705,7 +1705,7 @@ public class ActionableEventListView extends TecTableView implements FilterListe
 				JTable table = owner.getJTable();
 				int row = table.rowAtPoint(e.getPoint());
 				
-				TecSortedFilteredTableModel tableModel = (TecSortedFilteredTableModel) owner.getTableModel();
+				TecSortedFilteredTableModel tableModel = owner.getTableModel();
 				// getRowValue may give null here, for example on a click below the last row. Only
 				// rows flagged with task results open the action details.
 				EventData eventData = (EventData) tableModel.getRowValue(row);

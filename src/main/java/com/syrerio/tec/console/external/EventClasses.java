@@ -180,7 +180,7 @@ public class EventClasses
             }
             else
             {
-                s = (String) ivClassNames[index];
+                s = ivClassNames[index];
             }
             return (s);
         }

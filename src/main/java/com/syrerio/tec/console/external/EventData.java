@@ -245,7 +245,7 @@ public class EventData
         }
         // The copy gets its own array, so replacing an entry in one row does not affect the other.
         // The elements themselves are still shared.
-        newEd.ivValues = (Object[]) this.ivValues.clone();
+        newEd.ivValues = this.ivValues.clone();
         if (ivTrace.isLogging())
             ivTrace.exitRecord(0, getClass(),
                     "clone",

@@ -619,7 +619,7 @@ public final class Regexp
                   // 'b' and 'c', and the final regc adds 'd'. A reversed range such as "z-a"
                   // fails.
                   range = (char) (regparse.charAt(regparsePos-2) + 1);
-                  rangeend = (char)regparse.charAt(regparsePos);
+                  rangeend = regparse.charAt(regparsePos);
                   if (range > rangeend)
                   {
                      fail("invalid [] range");  //$NON-NLS-1$

@@ -137,7 +137,7 @@ public class ColoredTableCellRenderer extends DefaultTableCellRenderer
 		if (ivColors != null) {
 			Enumeration myKeys = ivColors.keys();
 			while (myKeys.hasMoreElements()) {
-				Object key = (Object) myKeys.nextElement();
+				Object key = myKeys.nextElement();
 				Color baseColor = (Color) ivColors.get(key);
 				if(baseColor != null){
 					Color temp = Util.calculateForegroundColor(baseColor);

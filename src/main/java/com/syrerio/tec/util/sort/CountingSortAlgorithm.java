@@ -98,7 +98,7 @@ public class CountingSortAlgorithm extends SortAlgorithm
 			
 			// keep the running totals so that empty values can be told
 			// apart from a group starting at position 0
-			int[] cOrig = (int[])c.clone();
+			int[] cOrig = c.clone();
 			
 			// turn the running totals into the index of the last element
 			// of each value

@@ -385,7 +385,7 @@ public class SortedFilteredVector
                 ivReplaced = elementAt(rc);
 				setElementAt(v,rc);
 			}
-			else if ((rc = indexOf((Comparable)v)) >= 0)
+			else if ((rc = indexOf(v)) >= 0)
 			{
 				setElementAt(v,rc);
                 ivReplaced = elementAt(rc);

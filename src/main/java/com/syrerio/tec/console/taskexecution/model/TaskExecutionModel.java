@@ -296,7 +296,7 @@ public class TaskExecutionModel
         // a new worker is made just for this call.
         for (int ii = 0; ii < executeTaskWorkers.size(); ++ii)
         {
-            executeTaskWorker = (ExecuteTaskWorker)executeTaskWorkers.get(ii);
+            executeTaskWorker = executeTaskWorkers.get(ii);
             if (!executeTaskWorker.isExecuting())
             {
                 usedFromPool = true;

@@ -139,7 +139,7 @@ public class TaskNodeCollection implements TreeNodeCollection
          Object retval = null;
          try
          {
-            retval = (Object)super.clone();
+            retval = super.clone();
          }
          catch (Exception e)
          {

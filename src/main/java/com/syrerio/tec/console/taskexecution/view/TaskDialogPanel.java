@@ -236,7 +236,7 @@ else
 // loop through each event and launch the job for this endpoint
 for (int i = 0 ; i < ivEvents.length ; i++)
 {
-EventDetailSlot s = (EventDetailSlot) ivEvents[i].get("hostname");
+EventDetailSlot s = ivEvents[i].get("hostname");
 if (s != null )
 {
 Object value = s.getSlotValue();
@@ -598,10 +598,10 @@ if (ivEvents != null)
 {
 for(int index=0;index<ivEvents.length;index++)
 {
-EventDetailSlot s = (EventDetailSlot) ivEvents[index].get("hostname");
+EventDetailSlot s = ivEvents[index].get("hostname");
 if (s != null)
 {
-Object value = (Object) s.getSlotValue();
+Object value = s.getSlotValue();
 if ( value != null )
 {
 // host name taken from the event
