@@ -202,7 +202,7 @@ public class TecSortedFilteredTableModel extends AbstractTableModel implements F
         }
         else
         {
-            currRow = (Comparable) ivSFVector.elementAt(rowIndex);
+            currRow = ivSFVector.elementAt(rowIndex);
         }
 
         return currRow;
