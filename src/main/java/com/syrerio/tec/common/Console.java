@@ -174,8 +174,7 @@ public class Console extends ResourceObject implements Cloneable,
      * @return the event group ids
      */
     public Long[] getEventGroupIds() {
-        Long[] retval = ivEventGroupSet.getEventGroupIds();
-        return retval;
+        return ivEventGroupSet.getEventGroupIds();
 
     }
 

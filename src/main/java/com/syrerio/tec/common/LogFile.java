@@ -88,8 +88,7 @@ public class LogFile extends ResourceObject implements Copyable
 
 	public Object clone()
 	{
-		LogFile clonedLogFile = (LogFile) super.clone();
-		return clonedLogFile;
+		return (LogFile) super.clone();
 	}
 
 	public String toString()

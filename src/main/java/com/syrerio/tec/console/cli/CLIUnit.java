@@ -54,9 +54,7 @@ private static final String COPYRIGHT = "Licensed Materials-Property of Example,
 
         /** Used to return the string value of this inner class. */
         public String toString() {
-            String retVal = "[flag=" + flag + ", requiresArg" + requiresArg + ", flagRequired=" + flagRequired + ", desc=" + desc + "]";
-
-            return retVal;
+            return "[flag=" + flag + ", requiresArg" + requiresArg + ", flagRequired=" + flagRequired + ", desc=" + desc + "]";
         }
     }
 

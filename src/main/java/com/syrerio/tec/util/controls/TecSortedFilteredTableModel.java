@@ -163,11 +163,7 @@ public class TecSortedFilteredTableModel extends AbstractTableModel implements F
 
     public Comparable find(Object indicator)
     {
-        Comparable retVal;
-
-        retVal = (Comparable) ivAllData.get(indicator);
-
-        return retVal;
+        return (Comparable) ivAllData.get(indicator);
     }
 
     public int indexOf(Object indicator)

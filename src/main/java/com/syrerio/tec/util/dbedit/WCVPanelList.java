@@ -384,9 +384,7 @@ public class WCVPanelList extends WhereClauseValuePanel implements
 	public boolean isWhereClauseValueValid()
 	{
 		// Valid only when the list holds at least one value.
-		boolean rc = ivListModel.getSize() > 0 ? true : false;
-
-		return rc;
+		return ivListModel.getSize() > 0;
 	}
 	
 	/**

@@ -734,8 +734,7 @@ public class WCVPanelTree extends WhereClauseValuePanel
     private TreePath buildPath(DefaultMutableTreeNode node)
     {
         /* Generate the TreePath from the node */
-        TreePath path = new TreePath(node.getPath());
-        return path;
+        return new TreePath(node.getPath());
     }
 
     /**

@@ -190,8 +190,7 @@ public class AutoTaskList extends ResourceObject implements java.io.Serializable
    */
   public AutoTask getAutoTask(String name)
   {
-    AutoTask autoTask = (AutoTask) ivAutoTasks.get(name);
-    return autoTask;
+    return (AutoTask) ivAutoTasks.get(name);
   }
   //-------------------------------------------------------------------
 

@@ -265,8 +265,7 @@ public class TMEUtilityObject {
 	 * @return false
 	 */
 	public static boolean checkForChildren(org.omg.CORBA.Object anObject, int anObjType) {
-		boolean retVal = false;
-		return retVal;
+		return false;
 	}
 
 	/**
