@@ -185,7 +185,7 @@ public class TecOperator extends ResourceObject implements Serializable, Cloneab
 
       EventListPref epref = new EventListPref(this);
       epref.setTitle(CommonResources.getMessage("incomingListTitle"));
-      ivEventListPrefs.put("incoming", epref);
+      ivEventListPrefs.put(INCOMING_VIEW, epref);
 
       epref = new EventListPref(this);
       epref.setTitle(CommonResources.getMessage("actionableListTitle"));
@@ -193,7 +193,7 @@ public class TecOperator extends ResourceObject implements Serializable, Cloneab
       // that view's preferences are set or read.
       ensureIconColumn(epref);
 
-      ivEventListPrefs.put("actionable", epref);
+      ivEventListPrefs.put(ACTIONABLE_VIEW, epref);
 
       ivISAURL = getISAURL();
       ivEnableISAFlag = getEnableISA();

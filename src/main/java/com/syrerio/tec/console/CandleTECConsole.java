@@ -745,7 +745,7 @@ public class CandleTECConsole
  		  	  if (!vendor.equals(SYB_VENDOR))
  		  	  {
 			    sql_sb.append(Str_ms);
-			    inside_sb.append("short_slot_value").append(" IN ").append(LP);
+			    inside_sb.append("short_slot_value").append(IN).append(LP);
 			    while(entries.hasMoreElements())
 			    {
   			      token = (String)entries.nextElement();

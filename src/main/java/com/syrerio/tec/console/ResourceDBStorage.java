@@ -466,7 +466,7 @@ public class ResourceDBStorage
                 }
 
                 JFrame root = new JFrame("");
-                root.setIconImage(BitmapUtil.getImage("/dat/com/syrerio/uif/Bitmaps/root.gif", true));
+                root.setIconImage(BitmapUtil.getImage(ROOT_GIF, true));
                 root.pack();
                 TecMessageDictionary.getInstance().showMessageDialog(root, "dbError", null);
 
@@ -513,7 +513,7 @@ public class ResourceDBStorage
                 TecMessageDictionary.printMessage("RDBMSUpdateFailed", new Object[]{event.getResource().getName()});
             } else {
                 JFrame root = new JFrame("");
-                root.setIconImage(BitmapUtil.getImage("/dat/com/syrerio/uif/Bitmaps/root.gif", true));
+                root.setIconImage(BitmapUtil.getImage(ROOT_GIF, true));
                 root.pack();
                 TecMessageDictionary.getInstance().showMessageDialog(root, "RDBMSUpdateFailed", new Object[]{event.getResource().getName()});
             }

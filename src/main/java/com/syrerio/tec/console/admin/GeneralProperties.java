@@ -206,11 +206,11 @@ public class GeneralProperties extends ResourceObject implements Serializable, G
    }
 
    public Object getKeyValue() {
-      return "preferences";
+      return PREFERENCES_ID;
    }
 
    public String getName() {
-      return "preferences";
+      return PREFERENCES_ID;
    }
 
    private void notifyListeners(String aspect) {

@@ -712,7 +712,7 @@ implements ConflictListener, TecOperatorListener, MessageListener, TECITMCommSou
                 // message.
                 if (ivUIServerDownErrCnt <= 1)
                 {
-                    String  message = "UiServerFailure";
+                    String  message = UI_SERVER_FAILURE_ERR;
 
                     displayMessageDialogBox(message);
 

@@ -102,7 +102,7 @@ EventViewerWindow extends
             TecServer tecserver = TecServer.getInstance();
             setTitle(tecserver.getTecServerName() + " - "
                     + EventViewerResources.getMessage("EventViewerViewTitle", aobj));
-            setIconImage(BitmapUtil.getImage("/dat/com/syrerio/uif/Bitmaps/root.gif", true));
+            setIconImage(BitmapUtil.getImage(ROOT_GIF, true));
             
             ivOperator = ivEventViewerView.getOperator();
             
@@ -251,7 +251,7 @@ EventViewerWindow extends
         jmenu1.add(ivEventViewerView.getNetViewMenu());
     }
         addActionsToMenu(ivEventViewerView.getAutoTasksMenuActions(), menubar.getAutoTasksMenu());
-    HelpManager.getInstance().addHelpMenuItems(menubar.getHelpMenu(), "eventViewer", this);
+    HelpManager.getInstance().addHelpMenuItems(menubar.getHelpMenu(), WINDOW_HELP_ID, this);
     if(ivTrace.isLogging())
         ivTrace.exitRecord(2, getClass(), "buildMenuBar", l1, menubar);
     return menubar;
