@@ -4,6 +4,7 @@ import com.syrerio.avail.common.AvailabilityRAS;
 import com.syrerio.tec.Resources.ConsoleAdminResources;
 import com.syrerio.tec.common.help.HelpManager;
 import com.syrerio.tec.util.controls.ButtonPanel;
+import com.syrerio.tec.util.controls.DialogPanel;
 import com.syrerio.tec.util.controls.WidgetFactory;
 
 import java.awt.BorderLayout;
@@ -210,7 +211,7 @@ public class CustomButtonSetCustomizer extends JPanel implements Customizer {
             null);
 
         // 1 means the dialog was confirmed
-        if (createCustomButtonPanel.getLastAction() == 1) {
+        if (createCustomButtonPanel.getLastAction() == DialogPanel.OK_PRESSED) {
 
             CustomButton customButton = createCustomButtonPanel.getCustomButton();
             // Both create and modify go through addCustomButton. The entry is keyed by the

@@ -4,6 +4,7 @@ import com.syrerio.avail.common.AvailabilityRAS;
 import com.syrerio.tec.Resources.CommonResources;
 import com.syrerio.tec.common.help.HelpManager;
 import com.syrerio.tec.util.controls.ButtonPanel;
+import com.syrerio.tec.util.controls.DialogPanel;
 import com.syrerio.tec.util.controls.SinglePropertyEditorPanel;
 import com.syrerio.tec.util.controls.WidgetFactory;
 
@@ -209,7 +210,7 @@ public class EventGroupSetCustomizer extends JPanel implements Customizer
         // getLastAction then reports how it was closed.
         fact.createDialog(groupsPanel, this, /* modal */ true, context);
         // Only a last action of 1 applies the result; any other value leaves the bean unchanged.
-        if (groupsPanel.getLastAction() == 1)
+        if (groupsPanel.getLastAction() == DialogPanel.OK_PRESSED)
         {
             // Access the roles and event groups that were created in the panel
         	GroupRoles roles = groupsPanel.getGroupRoles();
@@ -261,7 +262,7 @@ public class EventGroupSetCustomizer extends JPanel implements Customizer
 		        fact.createDialog(singlePropertyEditor,this,/* modal */ true,context);
 		        // Each selected group receives a separate clone of the edited roles, so the groups
 		        // never share one roles object.
-		        if (singlePropertyEditor.getLastAction() == 1)
+		        if (singlePropertyEditor.getLastAction() == DialogPanel.OK_PRESSED)
 		        {
 		        	// Set the roles for all selected items
 		        	// after making a copy of them

@@ -3,6 +3,7 @@ package com.syrerio.tec.common;
 import com.syrerio.avail.common.AvailabilityRAS;
 import com.syrerio.tec.Resources.SeverityAlertsResources;
 import com.syrerio.tec.util.controls.ButtonPanel;
+import com.syrerio.tec.util.controls.DialogPanel;
 import com.syrerio.tec.util.controls.WidgetFactory;
 
 import java.awt.BorderLayout;
@@ -228,7 +229,7 @@ public class SeverityAlertsCustomizer extends JPanel implements Customizer, List
             factory.createDialog(alertPanel, this, true, context);
 
             // Last action 1 means the dialog was confirmed
-            if (alertPanel.getLastAction() == 1) {
+            if (alertPanel.getLastAction() == DialogPanel.OK_PRESSED) {
                 String[] severities = alertPanel.getSelectedSeverities();
                 String audioURL     = alertPanel.getAudioURL();
     

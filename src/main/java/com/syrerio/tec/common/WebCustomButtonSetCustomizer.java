@@ -4,6 +4,7 @@ import com.syrerio.avail.common.AvailabilityRAS;
 import com.syrerio.tec.Resources.ConsoleAdminResources;
 import com.syrerio.tec.common.help.HelpManager;
 import com.syrerio.tec.util.controls.ButtonPanel;
+import com.syrerio.tec.util.controls.DialogPanel;
 import com.syrerio.tec.util.controls.WidgetFactory;
 
 import java.awt.BorderLayout;
@@ -234,7 +235,7 @@ public class WebCustomButtonSetCustomizer extends JPanel implements Customizer {
 		WidgetFactory.getFactory().createDialog(ivCustomButtonsCreationPanel,
 				this, true, null);
 		// process the input data if create button was selected
-		if (ivCustomButtonsCreationPanel.getLastAction() == 1) {
+		if (ivCustomButtonsCreationPanel.getLastAction() == DialogPanel.OK_PRESSED) {
 			// Reached only when the dialog's last action equals 1. This applies to both create and
 			// modify; a modify first removes the old entry, so that a changed label does not leave
 			// the old one next to the new.

@@ -8,6 +8,7 @@ import com.syrerio.tec.common.TecOperator;
 import com.syrerio.tec.common.help.HelpManager;
 import com.syrerio.tec.console.ConsoleTrace;
 import com.syrerio.tec.util.ExceptionHandler;
+import com.syrerio.tec.util.controls.DialogPanel;
 import com.syrerio.tec.util.controls.MultiPropertyEditorPanel;
 import com.syrerio.tec.util.controls.WidgetFactory;
 
@@ -243,7 +244,7 @@ public class ConsolePropertiesDialog
    {
        // If the user did not approve the dialog, then don't change anything.
 
-       if (ivPropsPanel.getLastAction() != 1)
+       if (ivPropsPanel.getLastAction() != DialogPanel.OK_PRESSED)
           return;
 
        // Add the console to the console set and to all operators that may log

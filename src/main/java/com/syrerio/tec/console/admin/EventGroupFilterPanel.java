@@ -808,7 +808,7 @@ public class EventGroupFilterPanel extends AddOrApplyPanel {
 
 			// Mode 0 means the dialog was opened to add a new clause; any other mode means it was
 			// opened to edit an existing one.
-			if (abstractWhereClausePanel.getMode() == 0) {
+			if (abstractWhereClausePanel.getMode() == ADD_MODE) {
 				try {
 					ivFreeFormConstraintListModel.addElement(whereClause);
 				} catch (WhereClauseFormatException whereClauseFormatException) {
@@ -852,7 +852,7 @@ public class EventGroupFilterPanel extends AddOrApplyPanel {
 			AbstractWhereClausePanel abstractWhereClausePanel = (AbstractWhereClausePanel) dialogPanelEvent.getSource();
 			WhereClause whereClause = abstractWhereClausePanel.getWhereClause();
 
-			if (abstractWhereClausePanel.getMode() == 0) {
+			if (abstractWhereClausePanel.getMode() == ADD_MODE) {
 				try {
 					ivComplexConstraintTableModel.addRow(whereClause);
 				} catch (WhereClauseFormatException whereClauseFormatException) {

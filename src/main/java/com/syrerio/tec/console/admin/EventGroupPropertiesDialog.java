@@ -6,6 +6,7 @@ import com.syrerio.tec.common.EventGroupInfo;
 import com.syrerio.tec.common.EventGroupSet;
 import com.syrerio.tec.common.GeneralDescription;
 import com.syrerio.tec.console.ConsoleTrace;
+import com.syrerio.tec.util.controls.DialogPanel;
 import com.syrerio.tec.util.controls.SinglePropertyEditorPanel;
 import com.syrerio.tec.util.controls.WidgetFactory;
 
@@ -88,7 +89,7 @@ public class EventGroupPropertiesDialog {
     //dialog output not being used
     WidgetFactory.getFactory().createDialog(namedEditor, parent, true, owner);
     // 1 is the OK action
-    if(namedEditor.getLastAction() != 1){
+    if(namedEditor.getLastAction() != DialogPanel.OK_PRESSED){
       // Any action other than OK clears the group, so getEventGroup returns null to tell the
       // caller it was cancelled.
       ivEventGroup = null;

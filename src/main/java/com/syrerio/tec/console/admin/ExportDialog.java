@@ -156,7 +156,7 @@ public class ExportDialog
 
     // Only last action 1 writes the file; any other action leaves the stream opened by
     // applyChanges untouched.
-    if ( getLastAction() == 1 ) {
+    if ( getLastAction() == OK_PRESSED ) {
       try {
         // Set this dialog panel as busy
         getTopLevelAncestor().setCursor( Cursor.getPredefinedCursor( Cursor.WAIT_CURSOR ) );

@@ -115,7 +115,7 @@ public class ImportDialog extends ImportExportDialog implements ActionListener, 
       Vector consoleNames = null;
       Vector eventGroupNames = null;
       Vector operatorNames = null;
-      if(this.getLastAction() == 1) {
+      if(this.getLastAction() == OK_PRESSED) {
          try {
             this.getTopLevelAncestor().setCursor(Cursor.getPredefinedCursor(3));
             this.ivFilenameText.getText();

@@ -9,6 +9,7 @@ import com.syrerio.tec.console.ConsoleTrace;
 import com.syrerio.tec.console.TecMessageDictionary;
 import com.syrerio.tec.util.BitmapUtil;
 import com.syrerio.tec.util.ExceptionHandler;
+import com.syrerio.tec.util.controls.DialogPanel;
 import com.syrerio.tec.util.controls.SinglePropertyEditorPanel;
 import com.syrerio.tec.util.controls.TecExplorerGUI;
 import com.syrerio.tec.util.controls.WidgetFactory;
@@ -197,7 +198,7 @@ public class OperatorSetView extends ResourceViewObject
       private void dialogDone ( SinglePropertyEditorPanel spep ) {
 	     long token = ivTrace.entryRecord(2, this.getClass(), "dialogDone", spep);
          // Anything other than last action 1 drops the scratch set.
-         if ( spep.getLastAction() == 1 ) {
+         if ( spep.getLastAction() == DialogPanel.OK_PRESSED ) {
 			try {
 			   TecOperator [] newOps = ivNewOpSet.getOperatorList();
 			   Console console = ivNewOpSet.getParentConsole();

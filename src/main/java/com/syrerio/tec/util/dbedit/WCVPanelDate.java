@@ -5,6 +5,7 @@ import com.syrerio.tec.Resources.UtilResources;
 import com.syrerio.tec.util.BitmapUtil;
 import com.syrerio.tec.util.ExceptionHandler;
 import com.syrerio.tec.util.UtilTrace;
+import com.syrerio.tec.util.controls.DialogPanel;
 import com.syrerio.tec.util.controls.DialogPanelEvent;
 import com.syrerio.tec.util.controls.DialogPanelListener;
 import com.syrerio.tec.util.controls.IGridBagHelper;
@@ -198,7 +199,7 @@ public class WCVPanelDate extends WhereClauseValuePanel implements ActionListene
 			anEvent);
 
 		// determine if a date was entered
-		if (ivDateSelectionPanel.getLastAction() == 2)
+		if (ivDateSelectionPanel.getLastAction() == DialogPanel.CANCEL_PRESSED)
 		{
 			Date date;
 
@@ -239,7 +240,7 @@ public class WCVPanelDate extends WhereClauseValuePanel implements ActionListene
 
 		if (anEvent.getSource() == ivDateSelectionPanel)
 		{
-			if (ivDateSelectionPanel.getLastAction() == 1)
+			if (ivDateSelectionPanel.getLastAction() == DialogPanel.OK_PRESSED)
 			{
 				Date date = ivDateSelectionPanel.getDate();
 				

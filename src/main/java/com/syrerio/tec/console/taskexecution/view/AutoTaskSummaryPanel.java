@@ -416,7 +416,7 @@ public class AutoTaskSummaryPanel extends AddOrApplyPanel {
 	 * The help topic depends on whether the panel adds or edits an automated task.
 	 */
 	private void init() {
-        if (getMode() == 0) {
+        if (getMode() == ADD_MODE) {
     		setHelpID("addAutoTask");
         } else {
     		setHelpID("editAutoTask");
@@ -648,7 +648,7 @@ public class AutoTaskSummaryPanel extends AddOrApplyPanel {
 			boolean found = false;
 			// Mode 0 means the dialog was opened by addEventFilter; any other mode came from
 			// editSelectedEventFilter, which set ivSelectedFilter to the row being replaced.
-			if (eventFilterPanel.getMode() == 0)	{
+			if (eventFilterPanel.getMode() == ADD_MODE)	{
 				found = checkFilter(eventFilter, false, -1);
 				//-- If the filter didn't exist yet, add it to the table
 				if (!found) {
@@ -703,7 +703,7 @@ public class AutoTaskSummaryPanel extends AddOrApplyPanel {
 			
 			// Task rows are not checked for duplicates, unlike filters; edit mode replaces the row
 			// remembered by editSelectedTask in ivSelectedTask.
-			if (taskInfoPanel.getMode() == 0)	{
+			if (taskInfoPanel.getMode() == ADD_MODE)	{
 				ivTaskTableModel.addRow(taskInfo);
 			} else {				
 				ivTaskTableModel.replaceRow(

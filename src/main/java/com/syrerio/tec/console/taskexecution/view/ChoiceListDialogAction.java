@@ -1,5 +1,6 @@
 package com.syrerio.tec.console.taskexecution.view;
 
+import com.syrerio.tec.util.controls.DialogPanel;
 import com.syrerio.tec.util.controls.WidgetFactory;
 
 import java.awt.event.ActionEvent;
@@ -129,7 +130,7 @@ public class ChoiceListDialogAction extends AbstractAction {
 			getValue("JC_CONTEXT"));
 
 		// check for an OK
-		if (ivChoiceListDialogPanel.getLastAction() == 1) {
+		if (ivChoiceListDialogPanel.getLastAction() == DialogPanel.OK_PRESSED) {
 			// create the selection string
 			// puts entries in selection string formatted as:
 			// [selection1;selection2;selection3]

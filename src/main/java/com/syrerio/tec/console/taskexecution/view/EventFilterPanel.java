@@ -286,7 +286,7 @@ public class EventFilterPanel extends AddOrApplyPanel implements ActionListener 
         ivOperatorComboBox.addActionListener(this);
 
         updateValuePanel();
-        if (getMode() == 1) {
+        if (getMode() == APPLY_MODE) {
             if (values == null || values.length == 0) {
                 EventFilterValuePanelManager.clearValue(ivCurrentValuePanel);
             } else {
