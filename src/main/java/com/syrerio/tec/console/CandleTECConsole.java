@@ -898,7 +898,7 @@ public class CandleTECConsole
 		    			try 
 		    			{
 		      				Long ivOperatorConsoleId = 
-							((TecOperator)ivOperatorInfo).getConsoleId();
+							ivOperatorInfo.getConsoleId();
 		      
 		      				// The console is read only for a valid id. Otherwise no console is
 		      				// loaded and retVal stays false.
@@ -918,7 +918,7 @@ public class CandleTECConsole
 			    			  	if (conVec != null && !conVec.isEmpty()) 
 			    			  	{
 									consoleObj = (Console)conVec.elementAt(0);
-			    				 	((TecOperator)ivOperatorInfo).setConsole(consoleObj);
+			    				 	ivOperatorInfo.setConsole(consoleObj);
 									retVal = true;
 			    			  	} 
 			    				else 

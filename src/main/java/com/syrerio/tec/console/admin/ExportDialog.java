@@ -218,14 +218,14 @@ public class ExportDialog
       // Get a storage object
       ResourceDBStorage rdbs = new ResourceDBStorage();
 
-      // The cast assumes readAll returns a Vector whose elements are Console objects; the name
+      // This assumes readAll returns a Vector whose elements are Console objects; the name
       // loop below casts each one.
-      Vector consoles = (Vector) rdbs.readAll( ( c = consoleClass ) == null ? (consoleClass =
+      Vector consoles = rdbs.readAll( ( c = consoleClass ) == null ? (consoleClass =
         classLiteral( "com.syrerio.tec.common.Console" ) ) : c );
-      Vector eventGroups = (Vector) rdbs.readAll( ( c = eventGroupInfoClass ) == null ?
+      Vector eventGroups = rdbs.readAll( ( c = eventGroupInfoClass ) == null ?
         (eventGroupInfoClass =
         classLiteral( "com.syrerio.tec.common.EventGroupInfo" ) ) : c );
-      Vector operators = (Vector) rdbs.readAll( ( c = tecOperatorClass ) == null ?
+      Vector operators = rdbs.readAll( ( c = tecOperatorClass ) == null ?
         (tecOperatorClass =
         classLiteral( "com.syrerio.tec.common.TecOperator" ) ) : c); 
 
