@@ -96,7 +96,7 @@ public class EventGroupFilterPanel extends AddOrApplyPanel {
 	 * EventGroupFilterPanel constructor for adding a new filter
 	 */
 	public EventGroupFilterPanel(boolean aIsModal) {
-		super(SUBJECT, aIsModal, 0);
+		super(SUBJECT, aIsModal, ADD_MODE);
 
 		ivTrace = ConsoleTrace.getLogger(null);
 		if (ivTrace.isLogging()) {
@@ -121,7 +121,7 @@ public class EventGroupFilterPanel extends AddOrApplyPanel {
 	 * EventGroupFilterPanel constructor for editing an existing filter
 	 */
 	public EventGroupFilterPanel(boolean aIsModal, EventGroupFilter aFilter) {
-		super(SUBJECT, aIsModal, 1);
+		super(SUBJECT, aIsModal, APPLY_MODE);
 
 		ivTrace = ConsoleTrace.getLogger(null);
 		if (ivTrace.isLogging()) {
@@ -233,7 +233,7 @@ public class EventGroupFilterPanel extends AddOrApplyPanel {
 				continueProcessing = false;
 			} else {
 				// In add mode, publish the edited filter and start a new one
-				if (ivMode == 0) {
+				if (ivMode == ADD_MODE) {
 					ivPublishedEventGroupFilter = ivEventGroupFilter;
 					ivEventGroupFilter = new EventGroupFilter();
 					updateDisplay();

@@ -81,7 +81,7 @@ public class AutoTaskSummaryPanel extends AddOrApplyPanel {
 
     
     public AutoTaskSummaryPanel(boolean anEditable, TecOperator aTecOperator) {
-        this(anEditable, aTecOperator, null, null, 0);
+        this(anEditable, aTecOperator, null, null, ADD_MODE);
     }
 
 
@@ -89,7 +89,7 @@ public class AutoTaskSummaryPanel extends AddOrApplyPanel {
                 boolean anEditable, 
                 TecOperator aTecOperator, 
                 AutoTask anAutoTask) {
-        this(anEditable, aTecOperator, anAutoTask, null, 1);
+        this(anEditable, aTecOperator, anAutoTask, null, APPLY_MODE);
     }
 
 
@@ -97,7 +97,7 @@ public class AutoTaskSummaryPanel extends AddOrApplyPanel {
                 boolean anEditable,
                 TecOperator aTecOperator,
                 EventDetail[] aEventDetails) {
-        this(anEditable, aTecOperator, null, aEventDetails, 0);
+        this(anEditable, aTecOperator, null, aEventDetails, ADD_MODE);
     }
 
     
@@ -254,7 +254,7 @@ public class AutoTaskSummaryPanel extends AddOrApplyPanel {
         // Mode 0 is the add case with no published task, so the working copy itself becomes the
         // published task; in edit mode the published object is updated in place so existing
         // references to it see the change.
-        if (ivMode == 0) {
+        if (ivMode == ADD_MODE) {
         	ivPublishedAutoTask = ivAutoTask;
         } else {
         	ivPublishedAutoTask.copy(ivAutoTask);

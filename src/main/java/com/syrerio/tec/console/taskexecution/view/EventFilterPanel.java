@@ -93,7 +93,7 @@ public class EventFilterPanel extends AddOrApplyPanel implements ActionListener 
      * @param pEventDetails An array of <code>EventDetail</code> instances; the first one supplies the initial values, may be null
      */
     public EventFilterPanel(boolean pNewDialog, EventDetail[] pEventDetails) {
-        this(pNewDialog, null, pEventDetails, 0);
+        this(pNewDialog, null, pEventDetails, ADD_MODE);
     }
 
     /**
@@ -105,7 +105,7 @@ public class EventFilterPanel extends AddOrApplyPanel implements ActionListener 
      *             An existing event filter that will be used to populate the initial values of the dialog.
      */
     public EventFilterPanel(boolean pNewDialog, EventFilter pEventFilter, EventDetail[] pEventDetails) {
-        this(pNewDialog, pEventFilter, pEventDetails, 1);
+        this(pNewDialog, pEventFilter, pEventDetails, APPLY_MODE);
     }
 
     public EventFilterPanel(boolean pNewDialog, EventFilter pEventFilter, EventDetail[] pEventDetails, int pMode) {
@@ -198,7 +198,7 @@ public class EventFilterPanel extends AddOrApplyPanel implements ActionListener 
             ivEventFilter.setValues(values);
 
             retval = super.applyChanges();
-            if (ivMode == 0) {
+            if (ivMode == ADD_MODE) {
                 ivPublishedEventFilter = ivEventFilter;
             } else {
                 ivPublishedEventFilter = ivEventFilter;
