@@ -295,7 +295,7 @@ class SortTableModel extends AbstractTableModel
       // else get row from ivConvent vector
       if (rowIndex < ivNumSorts)
       {
-         sc = (SortCriteria)ivSortingCrit.get(rowIndex);
+         sc = ivSortingCrit.get(rowIndex);
       }
       else
       {

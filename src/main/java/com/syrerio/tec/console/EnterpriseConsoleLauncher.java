@@ -106,7 +106,7 @@ public class EnterpriseConsoleLauncher extends SingleAppLauncher
 
         if (ivTrace.isLogging())
             ivTrace.constructorEntryRecord(1, getClass(), "(String, String[])",
-                                           (Object[]) new Object[]
+                                           new Object[]
                                                                  { (title), (args) }  );
 
         // 

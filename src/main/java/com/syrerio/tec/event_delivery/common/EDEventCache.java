@@ -1185,14 +1185,14 @@ public final class EDEventCache implements IEventProcessing, IEventSource, IPack
 						err_flag = false;
 					}
 
-					else if (sys_write(fd,wbuf,0,(int)l0) != l0)    // error
+					else if (sys_write(fd,wbuf,0,l0) != l0)    // error
 					{
 						if (edLogger.isLogging())
 							edLogger.msg(4L, CLASSNAME, "sync", "CacheMethodFailed", RESOURCES, "sys_lseek / sys_write failed");
 						err_flag = false;
 					}
 
-					else if ( ( (int)l0 ) < bytes_to_write && ( sys_lseek(fd,CacheHeader.LENGTH) != CacheHeader.LENGTH || sys_write(fd,wbuf,(int)l0,(int)(bytes_to_write - l0)) == -1))
+					else if ( l0 < bytes_to_write && ( sys_lseek(fd,CacheHeader.LENGTH) != CacheHeader.LENGTH || sys_write(fd,wbuf,l0,bytes_to_write - l0) == -1))
 					{                       // errors
 						if (edLogger.isLogging())
 							edLogger.msg(4L, CLASSNAME, "appendEvent", "CacheMethodFailed", RESOURCES, "sys_lseek / sys_write 2 failed");

@@ -999,10 +999,9 @@ public class DBService {
                 max_Rows = Integer.MAX_VALUE;
             }
 
-            ResultSet rs = (ResultSet) theRS;
-            // rs.next() runs before the count test, so when the limit is hit the cursor moves one
+            // theRS.next() runs before the count test, so when the limit is hit the cursor moves one
             // row past the last row read. That row is never stored.
-            for (int count = 0; rs.next() && count < max_Rows; count++) {
+            for (int count = 0; theRS.next() && count < max_Rows; count++) {
                 Object[] oArray = new Object[theSize];
                 for (int i = 0; i < theSize; i++) {
                     oArray[i] = theRS.getObject(i + 1);

@@ -766,7 +766,7 @@ public class TaskInfoPanel extends AddOrApplyPanel implements
 			{
 				for( int i=0; i<selectedHosts.length; i++)
 				{
-					String targetName = (String)selectedHosts[i].toString();
+					String targetName = selectedHosts[i].toString();
 					ivSelectionList.addElementData(new TaskTarget(targetName));
 				}
 			}
@@ -776,7 +776,7 @@ public class TaskInfoPanel extends AddOrApplyPanel implements
 			
 				for( int i=0; i<selectedHosts.length; i++)
 				{
-					String targetName = (String)selectedHosts[i].toString();
+					String targetName = selectedHosts[i].toString();
 					ahostTargets[i] = new TaskTarget(targetName);	
 				}
 				
