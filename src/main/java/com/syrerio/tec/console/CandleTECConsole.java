@@ -897,23 +897,23 @@ public class CandleTECConsole
 		  		{
 		    			try 
 		    			{
-		      				Long ivOperatorConsoleId = 
+		      				Long operatorConsoleId = 
 							ivOperatorInfo.getConsoleId();
 		      
 		      				// The console is read only for a valid id. Otherwise no console is
 		      				// loaded and retVal stays false.
-		      				if (ivOperatorConsoleId != Console.INVALID_ID)
+		      				if (operatorConsoleId != Console.INVALID_ID)
 		      				{
 				    				if (ivTrace.isLogging())
             
 				        		ivTrace.debugRecord(0,
-				    				CLASS_NAME,"validateInitTecOp","console("+ivOperatorConsoleId+")");
+				    				CLASS_NAME,"validateInitTecOp","console("+operatorConsoleId+")");
 
 		    		 
 			    			  	Vector conVec = dbAccess.readResources(
 			    				(consoleClass == null) ? 
 							(consoleClass = classForName("com.syrerio.tec.common.Console")) : consoleClass, 
-			    			    new Long[]{ivOperatorConsoleId});
+			    			    new Long[]{operatorConsoleId});
              
 			    			  	if (conVec != null && !conVec.isEmpty()) 
 			    			  	{
@@ -932,7 +932,7 @@ public class CandleTECConsole
 				    			if (ivTrace.isLogging())
             
 				        		ivTrace.debugRecord(0,
-				    				CLASS_NAME,"validateInitTecOp","console("+ivOperatorConsoleId+"): "+consoleObj);
+				    				CLASS_NAME,"validateInitTecOp","console("+operatorConsoleId+"): "+consoleObj);
 
 			    			  	// conVec is only reached when the id was valid, and it is cleared
 			    			  	// after its first element was taken.
