@@ -412,7 +412,6 @@ public class EDConfig
 
       if (edTrace.isLogging()) {
          if (UseServerLocationAndPort) {
-            Object[] offer = null;
             /* 
              * Box the ports so that Arrays.asList lists them one by one
              */
@@ -420,12 +419,11 @@ public class EDConfig
             for (int i = 0; i < ServerPort.length; i++) {
                ports[i] = new Integer(ServerPort[i]);
             }
-            offer = ports;
             
             edTrace.text(1024L, CLASSNAME,
             "contructor", "Using ServerLocation = " + 
             Arrays.asList(ServerLocation ) +
-            " ServerPort = " + Arrays.asList(offer));            
+            " ServerPort = " + Arrays.asList(ports));            
          } else {
             edTrace.text(1024L, CLASSNAME,
             "contructor", "Using TransportList = " + 

@@ -1816,8 +1816,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource, IPack
             ? packetRemaining : packetSize);
         // For example, curr_pos 100, bytes_read 600 and packetSize 256 give 356. With only 200
         // bytes left, the result is 300.
-        int endPacket = curr_pos + packetChunk;
-        return endPacket;
+        return curr_pos + packetChunk;
     }
 
     int getCurrPacket(StringBuffer return_currMsg)
