@@ -136,7 +136,7 @@ final public class TECEvent {
 	while ((rc = getNextTok()) == 0) {
 	    switch (st) {
 	    case 0:
-		if (currType == 3) {
+		if (currType == TOK_ID) {
 		    className = currTok;
 		    st = 1;
 		} else {
@@ -144,14 +144,14 @@ final public class TECEvent {
 		}
 		break;
 	    case 1:
-		if (currType == 0) {
+		if (currType == TOK_SEMICLN) {
 		    st = 2;
 		} else {
 		    rc = 2;  // Error
 		}
 		break;
 	    case 2:
-		if (currType == 3) {
+		if (currType == TOK_ID) {
 		    if (currTok.equals(TECAD_EVENT_END)) {
 			st = 5;
 		    } else {
@@ -163,18 +163,18 @@ final public class TECEvent {
 		}
 		break;
 	    case 3:
-		if (currType == 1) {
+		if (currType == TOK_EQUALS) {
 		    st = 4;
 		} else {
 		    rc = 2;  // Error
 		}
 		break;
 	    case 4:
-		if ((currType == 3) ||
-		    (currType == 4) ||
-		    (currType == 5) ||
-		    (currType == 0)) {
-		    if (currType == 0) {
+		if ((currType == TOK_ID) ||
+		    (currType == TOK_STRING) ||
+		    (currType == TOK_VALUE) ||
+		    (currType == TOK_SEMICLN)) {
+		    if (currType == TOK_SEMICLN) {
 			currTok = "";
 			st = 2;
 		    } else {
@@ -186,7 +186,7 @@ final public class TECEvent {
 		}
 		break;
 	    case 5:
-		if ((currType == 2) &&
+		if ((currType == TOK_CNTRL_A) &&
 		    (currPos  == ev.length())) {
 		    // legal; keep looping
 		} else {
@@ -515,7 +515,7 @@ final public class TECEvent {
 			mightBeRegExp.endsWith("'")) {
 		        currPos += mightBeRegExp.length();
 		        currTok = mightBeRegExp;
-		        currType = 3;
+		        currType = TOK_ID;
 			return 0;
 		    }
 		}
@@ -548,19 +548,19 @@ final public class TECEvent {
 		}
                 else if (c == ';') {
                     currTok = ";";
-                    currType = 0;
+                    currType = TOK_SEMICLN;
 		    currPos++;
 		    return 0;
                 }
                 else if (c == '=') {
                     currTok = "=";
-                    currType = 1;
+                    currType = TOK_EQUALS;
 		    currPos++;
 		    return 0;
                 }
 		else if (c == TECAD_EVENT_END_CHAR) {
 		    currTok = "\001";
-		    currType = 2;
+		    currType = TOK_CNTRL_A;
 		    currPos++;
 		    return 0;
 		}
@@ -585,7 +585,7 @@ final public class TECEvent {
 		    lexbuf.append(c);
 		    st = 5;
 		} else {
-		    currType = 5;
+		    currType = TOK_VALUE;
 		    currTok = lexbuf.toString();
 		    return 0;
 		}
@@ -605,7 +605,7 @@ final public class TECEvent {
 		    lexbuf.append(c);
 		    st = 5;
 		} else {
-		    currType = 3;
+		    currType = TOK_ID;
 		    currTok = lexbuf.toString();
 		    return 0;
 		}
@@ -645,13 +645,13 @@ final public class TECEvent {
 			// The closing bracket ends the value.
                         currPos++;
                         currTok = lexbuf.toString();
-                        currType = 5;
+                        currType = TOK_VALUE;
                         return 0;
                     }
                 }
                 else {
                     currTok = lexbuf.toString();
-                    currType = 4;
+                    currType = TOK_STRING;
                     return 0;
                 }
 		break;
@@ -665,7 +665,7 @@ final public class TECEvent {
 		    lexbuf.append(c);
                 } else {
                     currTok = lexbuf.toString();
-                    currType = 5;
+                    currType = TOK_VALUE;
                     return 0;
                 }
                 break;
@@ -680,7 +680,7 @@ final public class TECEvent {
                     lexbuf.append(c);
 		    currPos++;
 		    currTok = lexbuf.toString();
-		    currType = 5;
+		    currType = TOK_VALUE;
 		    return 0;
                 }
                 else if (((c == '\'') || (c == '"'))){
@@ -713,12 +713,12 @@ final public class TECEvent {
         currTok = lexbuf.toString();
         switch (st) {
         case 0: res = 1; break;
-        case 1: currType = 5; break;
-        case 2: currType = 3; break;
+        case 1: currType = TOK_VALUE; break;
+        case 2: currType = TOK_ID; break;
         case 3: res = 2; break;  // Error
-        case 4: currType = 4; break;
-        case 5: currType = 5; break;
-        case 6: currType = 5; break;
+        case 4: currType = TOK_STRING; break;
+        case 5: currType = TOK_VALUE; break;
+        case 6: currType = TOK_VALUE; break;
 	default: break;
         }
         

@@ -71,7 +71,7 @@ public class TransportComponentFactory {
 
 		// Based on the transport type, create the corresponding send component.
 		switch (transportType) {
-		case 0:
+		case EDConfig.COMM_TME:
             // Output a description of the action occurring.
             if (logger.isLogging()) {
     		    // Every type below gets a trace line even when no sender is created, as for type
@@ -82,7 +82,7 @@ public class TransportComponentFactory {
 			retval = new SenderTMEJCFTransport();
 			break;
 
-		case 1:
+		case EDConfig.COMM_NONTME_SOCKET:
             // Output a description of the action occurring.
             if (logger.isLogging()) {
     		    logger.text(1024L, CLASSNAME, "createSender", "Create SOCKET Sender");
@@ -91,7 +91,7 @@ public class TransportComponentFactory {
 			retval = new SenderSocketTransport();
 			break;
 
-		case 2:
+		case EDConfig.COMM_NONTME_MQPTP:
             // Output a description of the action occurring.
             if (logger.isLogging()) {
     		    logger.text(1024L, CLASSNAME, "createSender", "Create MQ Sender");
@@ -99,7 +99,7 @@ public class TransportComponentFactory {
 
 			break;
 
-		case 4:
+		case EDConfig.COMM_NONTME_FILE:
             // Output a description of the action occurring.
             if (logger.isLogging()) {
     		    logger.text(1024L, CLASSNAME, "createSender", "Create File/TestMode Sender");
@@ -108,7 +108,7 @@ public class TransportComponentFactory {
 			retval = new SenderFileTransport();
 			break;
 
-		case 5:
+		case EDConfig.COMM_LCF:
             // Output a description of the action occurring.
             if (logger.isLogging()) {
     		    logger.text(1024L, CLASSNAME, "createSender", "Create LCF Sender");
@@ -148,7 +148,7 @@ public class TransportComponentFactory {
 		// sender would fail here, since no null check is made.
 		if (config.TestMode) {
 			// Create and Initialize the sender.
-            retval = createSender(4, config.edTrace);
+            retval = createSender(EDConfig.COMM_NONTME_FILE, config.edTrace);
             eventProcessing = retval.getEventProcessing();
             retval.init(config, config.getChannels(null));
             retval.openChannels();
@@ -157,7 +157,7 @@ public class TransportComponentFactory {
 		else {
             if (config.UseServerLocationAndPort) {
                 // A transport type of 99 falls back to the socket transport.
-                retval = createSender((transportType == 99) ? 1 : transportType
+                retval = createSender((transportType == EDConfig.COMM_CFG) ? EDConfig.COMM_NONTME_SOCKET : transportType
                                       , config.edTrace);
             }
             else if (config.IsSingleTransport) {
@@ -220,7 +220,7 @@ public class TransportComponentFactory {
 
 		// Based on the transport type, create the corresponding receive component.
 		switch (transportType) {
-		case 1:
+		case EDConfig.COMM_NONTME_SOCKET:
             // Output a description of the action occurring.
             if (logger.isLogging()) {
     		    logger.text(1024L, CLASSNAME, "createReceiver", "Create SOCKET Receiver");
@@ -229,7 +229,7 @@ public class TransportComponentFactory {
 			retval = new ReceiverSocketTransport();
 			break;
 
-		case 4:
+		case EDConfig.COMM_NONTME_FILE:
             // Output a description of the action occurring.
             if (logger.isLogging()) {
     		    logger.text(1024L, CLASSNAME, "createReceiver", "Create File/TestMode Receiver");
@@ -267,7 +267,7 @@ public class TransportComponentFactory {
 		// Initialize based on the "mode" and desired transport type.
 		if (config.TestMode) {
 			// For test mode processing, create a controller with a file receiver.
-			rcvController = new ReceiverComponentController(4, config);
+			rcvController = new ReceiverComponentController(EDConfig.COMM_NONTME_FILE, config);
 			retval = rcvController;
 			eventSource = rcvController;
 
