@@ -336,13 +336,13 @@ public class DBService {
                             } else if (theFields[j].column_name.equalsIgnoreCase("DATA_TYPE")) {
                                 String sData = theFields[j].data.sdata();
                                 if (sData.equalsIgnoreCase("Integer") || sData.equalsIgnoreCase("Long")) {
-                                    theResults.addColumnType(2);
+                                    theResults.addColumnType(DBColumn.LONG);
                                 } else if (sData.equalsIgnoreCase("String")) {
-                                    theResults.addColumnType(6);
+                                    theResults.addColumnType(DBColumn.STRING);
                                 } else if (sData.equalsIgnoreCase("Date") || sData.equalsIgnoreCase("Datetime")) {
-                                    theResults.addColumnType(9);
+                                    theResults.addColumnType(DBColumn.TIMESTAMP);
                                 } else { // default
-                                    theResults.addColumnType(6);
+                                    theResults.addColumnType(DBColumn.STRING);
                                 }
                             }
                         }
@@ -519,10 +519,10 @@ public class DBService {
         if (row != null && theColumn != null && theValue != null) {
             String theName = theColumn.getName();
             switch (theColumn.getType()) {
-                case 0:
-                case 1:
-                case 2:
-                case 5:
+                case DBColumn.BOOLEAN:
+                case DBColumn.INTEGER:
+                case DBColumn.LONG:
+                case DBColumn.BIGDECIMAL:
                     // Integer-type values that cannot be parsed are written as 0.
                     int theIntValue = 0;
                     if (theValue instanceof Number) {
@@ -535,8 +535,8 @@ public class DBService {
                     }
                     RIM_Session.add_field(row, theName, theIntValue);
                     break;
-                case 3:
-                case 4:
+                case DBColumn.FLOAT:
+                case DBColumn.DOUBLE:
                     // Float-type values that cannot be parsed are written as 0.
                     float theFloatValue = 0;
                     if (theValue instanceof Number) {
@@ -549,9 +549,9 @@ public class DBService {
                     }
                     RIM_Session.add_field(row, theName, theFloatValue);
                     break;
-                case 7:
-                case 8:
-                case 9:
+                case DBColumn.DATE:
+                case DBColumn.TIME:
+                case DBColumn.TIMESTAMP:
                     // Date-type values are passed on as their toString() text.
                     RIM_Session.add_date_field(row, theName, theValue.toString());
                     break;
@@ -865,19 +865,19 @@ public class DBService {
                 // Each field is seeded with an empty value of the kind its column type needs. The
                 // type groups match the ones used in addRIMField.
                 switch (currCol.getType()) {
-                    case 0:
-                    case 1:
-                    case 2:
-                    case 5:
+                    case DBColumn.BOOLEAN:
+                    case DBColumn.INTEGER:
+                    case DBColumn.LONG:
+                    case DBColumn.BIGDECIMAL:
                         fields[i].data.ldata(0);
                         break;
-                    case 3:
-                    case 4:
+                    case DBColumn.FLOAT:
+                    case DBColumn.DOUBLE:
                         fields[i].data.fdata(0);
                         break;
-                    case 7:
-                    case 8:
-                    case 9:
+                    case DBColumn.DATE:
+                    case DBColumn.TIME:
+                    case DBColumn.TIMESTAMP:
                         fields[i].data.dtdata(null);
                         break;
                     default:
@@ -953,21 +953,21 @@ public class DBService {
                 // listed falls to the catch-all code 11.
                 switch (metaData.getColumnType(i)) {
                     case java.sql.Types.DATE:
-                        data.addColumnType(9);
+                        data.addColumnType(DBColumn.TIMESTAMP);
                         break;
                     case java.sql.Types.INTEGER:
-                        data.addColumnType(2);
+                        data.addColumnType(DBColumn.LONG);
                         break;
                     case java.sql.Types.FLOAT:
-                        data.addColumnType(3);
+                        data.addColumnType(DBColumn.FLOAT);
                         break;
                     case java.sql.Types.VARCHAR:
                     case java.sql.Types.LONGVARCHAR:
                     case java.sql.Types.CHAR:
-                        data.addColumnType(6);
+                        data.addColumnType(DBColumn.STRING);
                         break;
                     default:
-                        data.addColumnType(11);
+                        data.addColumnType(DBColumn.OTHER);
                         break;
                 }
             }
