@@ -641,7 +641,7 @@ public class TaskInfoPanel extends AddOrApplyPanel implements
 			// In mode 0 the working task info itself becomes the published result; otherwise it is
 			// copied into the object passed in for editing, so the caller sees the change in
 			// place.
-			if (super.getMode() == 0)	
+			if (super.getMode() == ADD_MODE)	
 			{
 				ivPublishedTaskInfo = ivTaskInfo;
 			}
