@@ -36,7 +36,7 @@ class SortTableModel extends AbstractTableModel
    /**
     * SortedFilteredVector represents the unsorted columns.
     */   
-   private SortedFilteredVector ivConvent = null;
+   private SortedFilteredVector ivUnsortedColumns = null;
    
    /**
     * Constructor.
@@ -55,7 +55,7 @@ class SortTableModel extends AbstractTableModel
       // The count is cached and only refreshed at the end of setValueAt, so changes made to
       // sortCrit elsewhere do not show until then.
       ivNumSorts = ivSortingCrit.getNumberOfSortedColumns();
-      ivConvent = unsortedColumns;
+      ivUnsortedColumns = unsortedColumns;
    }
    
    /**
@@ -109,7 +109,7 @@ class SortTableModel extends AbstractTableModel
     *
     * Implement TableModel
     *
-    * Return the number of rows in the table (convent vector size 
+    * Return the number of rows in the table (unsorted columns vector size 
     * + current number of sorted columns).
     *
     * @return The current number of rows in the table.
@@ -117,8 +117,8 @@ class SortTableModel extends AbstractTableModel
    public int getRowCount()
    {
       // get count of sorted (i.e. current number of sorted columns)
-      // and count of the convent vector
-      return (ivNumSorts + ivConvent.size());
+      // and count of the unsorted columns vector
+      return (ivNumSorts + ivUnsortedColumns.size());
    }
 
    /**
@@ -241,8 +241,8 @@ class SortTableModel extends AbstractTableModel
                ivSortingCrit.setPriority(sc, priority );
             }
 
-            // remove from convent because its now sorted
-            ivConvent.removeAndGetIndex(sc);
+            // remove from the unsorted columns because its now sorted
+            ivUnsortedColumns.removeAndGetIndex(sc);
          }
          else if ( (v2 == SortCriteria.NONE_SORT) && (sc.isSorted()))
          {
@@ -255,8 +255,8 @@ class SortTableModel extends AbstractTableModel
             // unset priority for sorting criteria
             ivSortingCrit.setPriority(sc,0);
             
-            // add to unsorted ivConvent
-            ivConvent.add(sc);
+            // add to unsorted ivUnsortedColumns
+            ivUnsortedColumns.add(sc);
          }          
          else
          {
@@ -278,7 +278,7 @@ class SortTableModel extends AbstractTableModel
     * corresponding row at that index - to line up with the rows we believe 
     * are in the corresponding table.
     * 
-    * ivConvent (a simple vector) is used for the unset sort objects
+    * ivUnsortedColumns (a simple vector) is used for the unset sort objects
     * multColSortCriteria vector is the other portion of the data
     * 
     * @param rowIndex  the selected row index for the table.
@@ -292,7 +292,7 @@ class SortTableModel extends AbstractTableModel
       SortCriteria sc = null;
       // if the rowIndex is less than numMultiColSortCriteria
       // get row from there
-      // else get row from ivConvent vector
+      // else get row from ivUnsortedColumns vector
       if (rowIndex < ivNumSorts)
       {
          sc = ivSortingCrit.get(rowIndex);
@@ -300,7 +300,7 @@ class SortTableModel extends AbstractTableModel
       else
       {
          // For example, with 2 sorted columns, row 5 maps to unsorted element 3.
-         sc = (SortCriteria)ivConvent.elementAt(rowIndex - ivNumSorts);
+         sc = (SortCriteria)ivUnsortedColumns.elementAt(rowIndex - ivNumSorts);
       }      
    
       ivTrace.exitRecord(2, getClass(),
