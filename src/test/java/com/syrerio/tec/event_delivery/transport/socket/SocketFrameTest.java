@@ -55,8 +55,8 @@ class SocketFrameTest {
         }
     }
 
-    @Test
-    void receiverSkipsBytesBeforeTheStartAndReadsTheFrame() throws Exception {
+    /** Sends head to a new receiver, and tail half a second later; returns the event it reads. */
+    private static String receive(byte[] head, byte[] tail) throws Exception {
         int port;
         try (ServerSocket free = new ServerSocket(0)) {
             port = free.getLocalPort();
@@ -64,44 +64,15 @@ class SocketFrameTest {
         ReceiverSocketTransport receiver = new ReceiverSocketTransport();
         assertTrue(receiver.init(config(port), null));
         assertTrue(receiver.openChannels());
-        byte[] data = data();
-        ByteBuffer frame = ByteBuffer.allocate(5 + 36 + data.length).put("junk!".getBytes())
-                .put("<START>>".getBytes()).put(new byte[20]).putInt(data.length).putInt(2000).put(data);
         String got = null;
         try (Socket out = new Socket("localhost", port)) {
             OutputStream os = out.getOutputStream();
-            os.write(frame.array());
-            os.flush();
-            for (long until = System.currentTimeMillis() + 10000; got == null && System.currentTimeMillis() < until;) {
-                got = receiver.receiveEvents();
-                Thread.sleep(10);
-            }
-        }
-        receiver.closeChannels();
-        receiver.destroy();
-        assertEquals(EVENT, got);
-    }
-
-    @Test
-    void receiverWaitsForTheDataThatFollowsTheHeader() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        ReceiverSocketTransport receiver = new ReceiverSocketTransport();
-        assertTrue(receiver.init(config(port), null));
-        assertTrue(receiver.openChannels());
-        byte[] data = data();
-        String got = null;
-        try (Socket out = new Socket("localhost", port)) {
-            OutputStream os = out.getOutputStream();
-            os.write(ByteBuffer.allocate(36).put("<START>>".getBytes()).put(new byte[20]).putInt(data.length).putInt(2000)
-                    .array());
+            os.write(head);
             os.flush();
             Thread later = new Thread(() -> {
                 try {
                     Thread.sleep(500);
-                    os.write(data);
+                    os.write(tail);
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
@@ -115,6 +86,21 @@ class SocketFrameTest {
         }
         receiver.closeChannels();
         receiver.destroy();
-        assertEquals(EVENT, got);
+        return got;
+    }
+
+    @Test
+    void receiverSkipsBytesBeforeTheStartAndReadsTheFrame() throws Exception {
+        byte[] data = data();
+        ByteBuffer frame = ByteBuffer.allocate(5 + 36 + data.length).put("junk!".getBytes())
+                .put("<START>>".getBytes()).put(new byte[20]).putInt(data.length).putInt(2000).put(data);
+        assertEquals(EVENT, receive(frame.array(), new byte[0]));
+    }
+
+    @Test
+    void receiverWaitsForTheDataThatFollowsTheHeader() throws Exception {
+        byte[] data = data();
+        ByteBuffer header = ByteBuffer.allocate(36).put("<START>>".getBytes()).put(new byte[20]).putInt(data.length).putInt(2000);
+        assertEquals(EVENT, receive(header.array(), data));
     }
 }
