@@ -69,11 +69,7 @@ class EventActionsTest {
         TecOperator root = Events.console("all", "1 = 1");
         root.getConsole().getCustomButtonSet().addCustomButton(note);
         EventViewer model = new EventViewer(root, root.getConsole().getEventGroupSet().getEventGroupInfoList()[0]);
-        EventViewerWindow window = Events.onEdt(() -> {
-            EventViewerWindow w = new EventViewerWindow(new EventViewerView(model));
-            w.setVisible(true);
-            return w;
-        });
+        EventViewerWindow window = Events.open(model);
         try {
             JTable working = Events.onEdt(() -> Events.find(window, JTable.class).get(0));
             Events.await(() -> working.getRowCount() == 1, "event listed");

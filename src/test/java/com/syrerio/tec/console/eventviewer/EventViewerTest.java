@@ -65,11 +65,7 @@ class EventViewerTest {
         root.setRefTime(new TimeUnit("seconds", 1));
         EventViewer model = new EventViewer(root, root.getConsole().getEventGroupSet().getEventGroup(
                 root.getConsole().getEventGroupIds()[0].longValue()));
-        EventViewerWindow window = Events.onEdt(() -> {
-            EventViewerWindow w = new EventViewerWindow(new EventViewerView(model));
-            w.setVisible(true);
-            return w;
-        });
+        EventViewerWindow window = Events.open(model);
         List<Conflict> conflicts = new ArrayList<>();
         model.getEventChanger().addConflictListener(e -> conflicts.addAll(List.of(e.getConflictingList())));
         try {
@@ -136,11 +132,7 @@ class EventViewerTest {
         root.getSeverityAlerts().setAlert("FATAL", sound.toURI().toURL().toString());
         root.getSeverityAlerts().setPopupDetails(true);
         EventViewer model = new EventViewer(root, root.getConsole().getEventGroupSet().getEventGroupInfoList()[0]);
-        EventViewerWindow window = Events.onEdt(() -> {
-            EventViewerWindow w = new EventViewerWindow(new EventViewerView(model));
-            w.setVisible(true);
-            return w;
-        });
+        EventViewerWindow window = Events.open(model);
         SeverityAlertsListener.registerEventViewerWindow("vt alerts", window);
         try {
             JTable working = Events.onEdt(() -> Events.find(window, JTable.class).get(0));
@@ -171,11 +163,7 @@ class EventViewerTest {
         Events.insert(new Object[][] { { 6000, 60, 0, "\n", "TEC_Error" }, { 6001, 30, 0, "slow", "TEC_Notice" } });
         TecOperator root = Events.console("breaks", "1 = 1");
         EventViewer model = new EventViewer(root, root.getConsole().getEventGroupSet().getEventGroupInfoList()[0]);
-        EventViewerWindow window = Events.onEdt(() -> {
-            EventViewerWindow w = new EventViewerWindow(new EventViewerView(model));
-            w.setVisible(true);
-            return w;
-        });
+        EventViewerWindow window = Events.open(model);
         try {
             JTable working = Events.onEdt(() -> Events.find(window, JTable.class).get(0));
             Events.await(() -> working.getRowCount() == 2, "both events listed");

@@ -117,6 +117,15 @@ public final class Events {
         return found;
     }
 
+    /** Opens a window on the viewer model, on the event thread. */
+    static EventViewerWindow open(EventViewer model) throws Exception {
+        return onEdt(() -> {
+            EventViewerWindow w = new EventViewerWindow(new EventViewerView(model));
+            w.setVisible(true);
+            return w;
+        });
+    }
+
     /** Runs the work on the event thread, where the tests build, change, read and dispose Swing components only. */
     public static <T> T onEdt(Callable<T> work) throws Exception {
         FutureTask<T> task = new FutureTask<>(work);
