@@ -532,11 +532,27 @@ public class Util
                               StringBuffer error)
     throws IOException, InterruptedException
     {
-        int result = -1;
-
         // Runtime.exec splits the command on whitespace and does not run it through a shell, so
         // pipes and quoting have no effect.
-        Process process = rt.exec(command);
+        return collectOutput(rt.exec(command), output, error);
+    }
+
+    /**
+     * Reads the output and error text of a started process to their ends and waits for it.
+     *
+     * @param process the started process
+     * @param output  a StringBuffer to hold output from the process
+     * @param error   a StringBuffer to hold error messages from the process
+     *
+     * @return        the exit value of the process
+     **/
+    public static int collectOutput(Process process,
+                                    StringBuffer output,
+                                    StringBuffer error)
+    throws IOException, InterruptedException
+    {
+        int result = -1;
+
         // The error stream is read on its own thread while the output is read here, so
         // neither pipe can fill up and block the process.
         final InputStreamReader esr = new InputStreamReader(process.getErrorStream());

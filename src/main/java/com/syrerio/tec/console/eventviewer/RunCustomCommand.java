@@ -3,11 +3,9 @@ package com.syrerio.tec.console.eventviewer;
 import com.syrerio.avail.common.AvailabilityRAS;
 import com.syrerio.tec.console.ConsoleTrace;
 import com.syrerio.tec.console.TecMessageDictionary;
+import com.syrerio.tec.util.Util;
 
 import java.awt.Component;
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 
 /**
@@ -94,39 +92,11 @@ public class RunCustomCommand implements Runnable
 				p = runtime.exec(ivCmd);
 			}
 			StringBuffer sbErrors = new StringBuffer("\n");
-			final StringBuffer sbStdErr = new StringBuffer();
-			final BufferedReader err = new BufferedReader(new InputStreamReader(p.getErrorStream()));
-			Thread errReader = new Thread(new Runnable()
-			{
-				public void run()
-				{
-					try
-					{
-						String errLine;
-						while ((errLine = err.readLine()) != null)
-						{
-							sbStdErr.append(errLine);
-							sbStdErr.append("\n");
-						}
-					}
-					catch (IOException e)
-					{
-					}
-				}
-			});
-			errReader.start();
-			BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()));
-			// Output and error text are both read until the process closes its streams.
-			String line;
-			while ((line = in.readLine()) != null)
-			{
-				sbErrors.append(line);
-				sbErrors.append("\n");
-			}
-			errReader.join();
-			// Blocks until the command exits; any nonzero exit code counts as failure and the
+			StringBuffer sbStdErr = new StringBuffer();
+			// Output and error text are both read until the process closes its streams, then this
+			// blocks until the command exits; any nonzero exit code counts as failure and the
 			// collected output plus error text are shown in a dialog.
-			if (p.waitFor() != 0)
+			if (Util.collectOutput(p, sbErrors, sbStdErr) != 0)
 			{
 				// The command failed so we'll capture the error text and let the user know
 				// via a dialog.
