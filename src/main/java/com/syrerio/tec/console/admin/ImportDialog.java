@@ -20,7 +20,6 @@ import java.beans.PropertyChangeListener;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.StreamCorruptedException;
 import java.util.Vector;
@@ -66,11 +65,8 @@ public class ImportDialog extends ImportExportDialog implements ActionListener, 
          try {
             this.getTopLevelAncestor().setCursor(Cursor.getPredefinedCursor(3));
             FileInputStream fileStream = new FileInputStream(this.ivFilenameText.getText());
-            ObjectInputStream objectStream = new ObjectInputStream(fileStream);
-            // Only the classes that ImportCLI permits in an import file are read.
-            objectStream.setObjectInputFilter(info -> info.serialClass() == null
-                  || ImportCLI.isAllowedImportClass(info.serialClass().getName())
-                  ? ObjectInputFilter.Status.UNDECIDED : ObjectInputFilter.Status.REJECTED);
+            // Only the classes that an import file may hold are read, as ImportCLI does.
+            ObjectInputStream objectStream = ImportCLI.openImportStream(fileStream);
             this.ivImporter = (ImportExporter)objectStream.readObject();
             objectStream.close();
             consoleNames = this.ivImporter.getConsoleNames();

@@ -7,6 +7,7 @@ import com.syrerio.tec.console.ImportExporter;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectStreamClass;
@@ -111,15 +112,7 @@ public class ImportCLI extends ImportExportTMECLI
          /*---------------------------------
           * Import objects
           *---------------------------------*/
-         ObjectInputStream objectStream = new ObjectInputStream(fileStream)
-         {
-            protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
-            {
-               if (!isAllowedImportClass(desc.getName()))
-                  throw new InvalidClassException(desc.getName(), "class not permitted in import file");
-               return super.resolveClass(desc);
-            }
-         };
+         ObjectInputStream objectStream = openImportStream(fileStream);
          ImportExporter importExporter = (ImportExporter) objectStream.readObject();
 
          objectStream.close(); //close the file.
@@ -224,9 +217,25 @@ public class ImportCLI extends ImportExportTMECLI
    } //wasOverrideFlagTriggered
 
    /**
+    * @return A stream that reads from the import file only the classes that it may hold.
+    */
+   public static ObjectInputStream openImportStream(InputStream in) throws IOException
+   {
+      return new ObjectInputStream(in)
+      {
+         protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
+         {
+            if (!isAllowedImportClass(desc.getName()))
+               throw new InvalidClassException(desc.getName(), "class not permitted in import file");
+            return super.resolveClass(desc);
+         }
+      };
+   } //openImportStream
+
+   /**
     * @return True if the named class may be read from an import file.
     */
-   public static boolean isAllowedImportClass(String name)
+   private static boolean isAllowedImportClass(String name)
    {
       String element = name;
       if (element.startsWith("["))
