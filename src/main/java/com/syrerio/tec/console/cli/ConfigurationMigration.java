@@ -864,9 +864,7 @@ public class ConfigurationMigration extends TMECommandLineInterface
                //keep the existing console instead of the migrated one
                someConsoles[i] = null;
                //save the existing console's operator again
-               TecOperator tecOperCon = null;
-               if(foundConsole.getOperatorSet().getOperatorList().length > 0)
-                  tecOperCon = foundConsole.getOperatorSet().getOperatorList()[0];
+               TecOperator tecOperCon = firstOperator(foundConsole);
                // A stored console without operators has nothing to write back.
                if(null != tecOperCon)
                {
@@ -916,6 +914,16 @@ public class ConfigurationMigration extends TMECommandLineInterface
    }
    
    /**
+    * @param aConsole Console to look in
+    * @return The console's first operator, or null if it has none
+    */
+   private TecOperator firstOperator(Console aConsole)
+   {
+      TecOperator[] lOperators = aConsole.getOperatorSet().getOperatorList();
+      return (lOperators.length > 0) ? lOperators[0] : null;
+   }
+
+   /**
     * Adds both the Consoles and EventGroupInfos into the DB
     * All the data is resolved for the items now in each list
     * @param anEventGroups EventGroupInfo objects to add
@@ -947,9 +955,7 @@ public class ConfigurationMigration extends TMECommandLineInterface
       {
          if(null != someConsoles[i])
          {
-            TecOperator tempOper = null;
-            if(someConsoles[i].getOperatorSet().getOperatorList().length > 0)
-               tempOper = someConsoles[i].getOperatorSet().getOperatorList()[0];
+            TecOperator tempOper = firstOperator(someConsoles[i]);
             if(null != tempOper)
             {
                // An existing operator record is deleted before the add so the new version replaces
@@ -1008,9 +1014,7 @@ public class ConfigurationMigration extends TMECommandLineInterface
             new Object[] { aConsole, aStorage });
       }
       // A console without an operator is saved again as it is.
-      TecOperator tecOper = null;
-      if(aConsole.getOperatorSet().getOperatorList().length > 0)
-         tecOper = aConsole.getOperatorSet().getOperatorList()[0];
+      TecOperator tecOper = firstOperator(aConsole);
       if(null != tecOper)
          aConsole.unassignOperator(tecOper);
       aStorage.delete(aConsole);
