@@ -156,14 +156,15 @@ public class EventSlotString extends EventSlot
 				StringTokenizer etok = new StringTokenizer(ess.toString(),".");
 				
 				// Is this a formatted IP string
-				if (tok.countTokens() > 1 && allNumeric(this.toString())
-					|| etok.countTokens() > 1 && allNumeric(ess.toString()))
+				boolean isIP = tok.countTokens() > 1 && allNumeric(tmpstr);
+				boolean otherIsIP = etok.countTokens() > 1 && allNumeric(ctmpstr);
+				if (isIP || otherIsIP)
 				{
 					String fmtIP = "";
 					String ctmpIP = "";
 					
-					fmtIP = (tok.countTokens() > 1 && allNumeric(tmpstr)) ? formatIP(tok) : tmpstr;
-					ctmpIP = (etok.countTokens() > 1 && allNumeric(ctmpstr)) ? formatIP(etok) : ctmpstr;
+					fmtIP = isIP ? formatIP(tok) : tmpstr;
+					ctmpIP = otherIsIP ? formatIP(etok) : ctmpstr;
 					tmpstr = fmtIP;
 					ctmpstr = ctmpIP;
 				}
