@@ -276,13 +276,12 @@ public class WebCustomButtonSet extends ResourceObject
     while (e.hasMoreElements()) {
       key = (String)e.nextElement();
       oldButton = (CustomButton)ivCreatedWebButtons.get(key);
+      newButton = (CustomButton)fromConsoleButtons.ivCreatedWebButtons.get(key);
       if (oldButton == null) { // new report custom Button
-        newButton = (CustomButton)fromConsoleButtons.ivCreatedWebButtons.get(key);
         ivCreatedWebButtons.put(key, newButton);
         notifyResourceListeners(new ResourceObjectEvent(this, 2, newButton));
       }
       else {
-        newButton = (CustomButton)fromConsoleButtons.ivCreatedWebButtons.get(key);
         // Compares references, so a different but equal button still counts as an update and fires
         // an event.
         if (oldButton != newButton) { // updated report custom Button
