@@ -208,6 +208,12 @@ public class DBData
 				case DBColumn.DOUBLE:
 					result = ((Double)value).longValue();
 					break;
+				case DBColumn.BIGDECIMAL:
+					result = ((java.math.BigDecimal)value).longValue();
+					break;
+				case DBColumn.BOOLEAN:
+					result = ((Boolean)value).booleanValue() ? 1 : 0;
+					break;
 				case DBColumn.STRING:
 					try
 					{
@@ -268,6 +274,12 @@ public class DBData
 					break;
 				case DBColumn.DOUBLE:
 					result = ((Double)value).intValue();
+					break;
+				case DBColumn.BIGDECIMAL:
+					result = ((java.math.BigDecimal)value).intValue();
+					break;
+				case DBColumn.BOOLEAN:
+					result = ((Boolean)value).booleanValue() ? 1 : 0;
 					break;
 				case DBColumn.STRING:
 					try

@@ -221,14 +221,19 @@ public class SqlInsert {
 			}
 			cols.append(")");
 			values.append(")");
-			sqlStrBuff.append(cols.toString() + " VALUES " + values.toString());
-			// Select and where texts are appended with no separating space.
+			// With a select part the selected rows are inserted instead of a VALUES list, into the
+			// columns of the pairs or, with no pairs, into the table's columns in order.
+			if (ivSelect == null) {
+				sqlStrBuff.append(cols.toString() + " VALUES " + values.toString());
+			} else if (getNumberOfColumnValuePairs() > 0) {
+				sqlStrBuff.append(cols.toString());
+			}
 			if (ivSelect != null) {
-				sqlStrBuff.append(ivSelect.getSQL());
+				sqlStrBuff.append(" " + ivSelect.getSQL());
 			}
 			
 			if (ivWhere != null) {
-				sqlStrBuff.append(ivWhere.getSQL());
+				sqlStrBuff.append(" " + ivWhere.getSQL());
 			} 
 			
 			return sqlStrBuff.toString();

@@ -83,4 +83,29 @@ class DBServiceTest {
         mine.addColumn(new DBColumn("COUNT(*)", DBColumn.INTEGER));
         assertEquals(4, ivService.executeQuery(new SqlQuery(mine, new WherePart(MINE), null, null)).getIntValue(0, 0));
     }
+
+    @Test
+    void insertWithSelectCopiesTheSelectedRows() throws DBException {
+        ivService.delete("tec_t_task_rep", MINE, true);
+        SelectPart select = new SelectPart("tec_t_evt_rep");
+        select.addColumn("server_hndl");
+        select.addColumn("date_reception");
+        select.addColumn("event_hndl");
+        ivService.executeSQL(new SqlInsert("tec_t_task_rep", select, new WherePart(MINE)).getSQL());
+
+        SelectPart copied = new SelectPart("tec_t_task_rep");
+        copied.addColumn(new DBColumn("COUNT(*)", DBColumn.INTEGER));
+        int count = ivService.executeQuery(new SqlQuery(copied, new WherePart(MINE), null, null)).getIntValue(0, 0);
+        ivService.delete("tec_t_task_rep", MINE, true);
+        assertEquals(4, count);
+    }
+
+    @Test
+    void bigDecimalColumnReadsItsNumber() {
+        DBData data = new DBData();
+        data.addColumnType(DBColumn.BIGDECIMAL);
+        data.addDataRow(new Object[] { new java.math.BigDecimal("42") });
+        assertEquals(42, data.getIntValue(0, 0));
+        assertEquals(42L, data.getLongValue(0, 0));
+    }
 }
