@@ -120,7 +120,7 @@ public class UudecodeInputStream extends FilterInputStream
      *
      * @return The number of available decoded bytes that can be read in sequence, or -1 if none.
      */
-    private int bufferSize()
+    private int bufferSize() throws IOException
     {
         long epoch = 0;
 
@@ -136,7 +136,7 @@ public class UudecodeInputStream extends FilterInputStream
     /**
      * This method refreshes the buffer attribute with the next line's worth of decoded bytes
      */
-    private void refillBuffer()
+    private void refillBuffer() throws IOException
     {
         try
         {
@@ -215,6 +215,7 @@ public class UudecodeInputStream extends FilterInputStream
                                     this.getClass(),
                                     "refillBuffer",
                                     "An exception has been caught: "+e.getMessage());
+            throw e;
         }
     }
 
@@ -359,9 +360,10 @@ public class UudecodeInputStream extends FilterInputStream
 
     /**
      * Use the read method to get the next available decoded (binary) byte.
-     * @return The next available decoded byte.  -1 is return on end-of-file (EOF) or if an exception is thrown.
+     * @return The next available decoded byte.  -1 is return on end-of-file (EOF).
+     * @exception IOException when the underlying stream fails.
      */
-    public int read()
+    public int read() throws IOException
     {
         // Returns -1 at the end of data. When the result is positive, at least one byte is
         // buffered.
@@ -382,8 +384,9 @@ public class UudecodeInputStream extends FilterInputStream
      * @param off The starting position in the array to stored the data.
      * @param len The maximum amount of data to be read.
      * @return The number of bytes read or -1 on end-of-file (EOF).
+     * @exception IOException when the underlying stream fails.
      */
-    public int read(byte b[], int off, int len)
+    public int read(byte b[], int off, int len) throws IOException
     {
         int result = 0;
 

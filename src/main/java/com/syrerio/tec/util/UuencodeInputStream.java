@@ -196,8 +196,8 @@ public class UuencodeInputStream extends FilterInputStream {
 
 		super.close();
 		// Nulling the buffer makes bufferSize try refillBuffer on the next call. The next read
-		// therefore goes to the closed wrapped stream, and the IOException it throws is caught
-		// there.
+		// therefore goes to the closed wrapped stream, and the IOException it throws reaches the
+		// caller.
 		ivBuffer = null;
 
         // ---------------------------------------------------------------------
@@ -274,9 +274,10 @@ public class UuencodeInputStream extends FilterInputStream {
 	 * the method will block until data is available.
 	 *
 	 * @returns <code>int</code> the next byte of data or -1 if the end of the stream is encountered.
+	 * @exception IOException when the wrapped stream fails
 	 */
 	public int
-	read()
+	read() throws IOException
 	{
         long index = 0L;
 
@@ -322,9 +323,10 @@ public class UuencodeInputStream extends FilterInputStream {
 	 * @param the length of how many bytes to read
 	 * @returns <code>int</code> the number of bytes read or -1 if the end of the stream is 
 	 * encountered before any data is read.
+	 * @exception IOException when the wrapped stream fails
 	 */
 	public int
-	read(byte[] b, int off, int len)
+	read(byte[] b, int off, int len) throws IOException
 	{
         long index = 0L;
 
@@ -444,7 +446,7 @@ public class UuencodeInputStream extends FilterInputStream {
 	 * if there is no more data.
 	 */
 	private int
-	bufferSize()
+	bufferSize() throws IOException
 	{
 
         long index = 0L;
@@ -489,7 +491,7 @@ public class UuencodeInputStream extends FilterInputStream {
 	 * The method <code>refillBuffer</code> gets raw data according to
 	 * INPUT_CHUNK_SIZE and encodes it into ivBuffer, if there is data available.
 	 */
-	private void refillBuffer() {
+	private void refillBuffer() throws IOException {
         long index = 0L;
 
         // ---------------------------------------------------------------------
@@ -571,6 +573,7 @@ public class UuencodeInputStream extends FilterInputStream {
             {
                 ivTrace.debugRecord(2, getClass(), "refillBuffer", "An exception has been caught: " + ioe.getMessage());
             }
+            throw ioe;
 		}
 
 

@@ -158,9 +158,10 @@ public class UuencodeOutputStream extends FilterOutputStream {
 	/**
 	 * The method <code>write</code> adds a byte to the internal buffer and
 	 * encodes the buffer to the output stream once a full line is collected.
+	 * @exception IOException when the wrapped stream fails
 	 */
 	public void
-	write(int i)
+	write(int i) throws IOException
 	{
         long index = 0L;
 
@@ -168,7 +169,8 @@ public class UuencodeOutputStream extends FilterOutputStream {
 		// many bytes can go in the buffer so we make sure we aren't over this
 		if (ivBuffer != null && ivBufferIndex < INPUT_CHUNK_SIZE) {
 			// This check never lets a byte overrun the chunk. Because the buffer is drained when
-			// full, a byte is only ever dropped when the stream has been closed.
+			// full, a byte is only ever dropped when the stream has been closed or an earlier line
+			// could not be written.
 			ivBuffer[ivBufferIndex++] = (byte)i;
 		} 
 		flushIfBufferFull();
@@ -178,9 +180,10 @@ public class UuencodeOutputStream extends FilterOutputStream {
 	 * The method <code>write</code> adds the bytes to the internal buffer,
 	 * encoding a line to the output stream each time the buffer is full,
 	 * so we iterate until we've used up all the bytes.
+	 * @exception IOException when the wrapped stream fails
 	 */
 	public void
-	write(byte[] b, int off, int len)
+	write(byte[] b, int off, int len) throws IOException
 	{
         long index = 0L;
 
@@ -219,7 +222,7 @@ public class UuencodeOutputStream extends FilterOutputStream {
     /**
      * The method <code>flushIfBufferFull</code> will flush the buffer if it is full
      */
-    private void flushIfBufferFull() {
+    private void flushIfBufferFull() throws IOException {
         // Exact equality works because writes never push ivBufferIndex past INPUT_CHUNK_SIZE.
         if(ivBufferIndex==INPUT_CHUNK_SIZE) {
             //write any buffer contents
@@ -231,7 +234,7 @@ public class UuencodeOutputStream extends FilterOutputStream {
 	 * The method <code>encodeAndWriteBuffer</code> encodes data in the buffer and
 	 * writes it to the output stream.
 	 */
-	private void encodeAndWriteBuffer()
+	private void encodeAndWriteBuffer() throws IOException
 	{
         long index = 0L;
 
@@ -317,6 +320,7 @@ public class UuencodeOutputStream extends FilterOutputStream {
             {
                 ivTrace.debugRecord(2, getClass(), "encodeAndWriteBuffer", "An exception has been caught: " + ioe.getMessage());
             }
+            throw ioe;
 
         }
 
