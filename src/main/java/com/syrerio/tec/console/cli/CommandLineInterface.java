@@ -214,9 +214,14 @@ private static final String COPYRIGHT = "Licensed Materials-Property of Example,
                         
                     default:
                         optarg = g.getOptarg();
-                        // Handle two cases for flags that don't require arguments.
+                        // A flag without an argument comes with a null optarg. An argument that starts
+                        // with '-' is taken as the next flag, as in "-e -f", so the argument is missing.
                         if (optarg == null || (optarg != null && ! optarg.startsWith("-"))) {
                             triggerAndProcessFlag((char)option, g.getOptarg());
+                        }
+                        else {
+                            msg = CLIResources.getMessage("ArgRequiredFor", new Object[] {String.valueOf((char)option)});
+                            throw new CLIUsageException(msg);
                         }
                         break;
                 }

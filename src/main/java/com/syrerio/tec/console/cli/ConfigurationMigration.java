@@ -107,7 +107,7 @@ public class ConfigurationMigration extends TMECommandLineInterface
          lCCLI.allowLocalAuthentication();
          lCCLI.processFlags();
          if(!lCCLI.isLoggedIn())
-            System.exit(0);
+            System.exit(1);
          conflictStrategy = lCCLI.determineConflictStrategy();
       }
       catch(CLIUsageException CLIUEE)

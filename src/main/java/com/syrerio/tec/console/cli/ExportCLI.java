@@ -42,9 +42,8 @@ private static final String COPYRIGHT = "Licensed Materials-Property of Example,
             // not visible here.
             theCLI.processFlags();
             if (! theCLI.isLoggedIn()) {
-                // Exits with status 0 when the user is not logged in, so scripts cannot tell this
-                // case from a successful export.
-                System.exit(0);
+                // The login unit has already reported why the login failed.
+                System.exit(1);
             }
             ivFilename = theCLI.getFilename();
             // The empty-name check is done here in main; the flag-level checks do not cover it.
@@ -112,8 +111,9 @@ private static final String COPYRIGHT = "Licensed Materials-Property of Example,
             System.err.println(theCLI.getUsageStatement(cuse));
             System.exit(1);
         } catch (IOException ioe) {
-            // An IOException is printed to stdout, and the program still exits with status 0.
+            // An IOException is printed to stdout, and the program exits with status 1.
             System.out.println(ioe);
+            System.exit(1);
         }
 
         System.exit(0);

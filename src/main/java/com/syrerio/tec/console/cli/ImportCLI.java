@@ -83,7 +83,7 @@ public class ImportCLI extends ImportExportTMECLI
          importCli.processFlags();
 
          // if the user isn't logged in, exit.
-         if (!importCli.isLoggedIn()) System.exit(0);
+         if (!importCli.isLoggedIn()) System.exit(1);
 
          // a filename is required
          ivFilename = importCli.getFilename();

@@ -88,4 +88,11 @@ class ConsoleCLITest {
         assertEquals(1, r.exit, r.toString());
         assertTrue(r.out.contains("Required flag n missing.") && r.out.contains("Usage: wconsole -crteg"), r.out);
     }
+
+    @Test
+    void aFlagWhoseArgumentIsTheNextFlagIsAUsageError() throws Exception {
+        CLIRun r = root(ConsoleCLI.class, "-lseg", "-e", "-a");
+        assertEquals(1, r.exit, r.toString());
+        assertTrue(r.out.contains("Argument required for -e option."), r.out);
+    }
 }

@@ -67,4 +67,13 @@ class ImportExportCLITest {
         ok(ConsoleCLI.class, "-delconsole", "-n", console + " 0");
         ok(ConsoleCLI.class, "-deloperator", "-O", "root");
     }
+
+    @Test
+    void anExportOrImportThatFailsExitsWithOne(@TempDir Path dir) throws Exception {
+        CLIRun r = CLIRun.run(ExportCLI.class, "-h", "localhost", "-u", "root", "-p", "wrong", "-f", dir.resolve("a.dat").toString());
+        assertEquals(1, r.exit, r.toString());
+        assertTrue(r.out.contains("Could not login"), r.out);
+        assertEquals(1, root(ExportCLI.class, "-f", dir.resolve("no dir/a.dat").toString()).exit);
+        assertEquals(1, CLIRun.run(ImportCLI.class, "-h", "localhost", "-u", "root", "-p", "wrong", "-f", dir.resolve("a.dat").toString(), "-x", "c").exit);
+    }
 }
