@@ -176,6 +176,7 @@ class ModifyEventsTransaction {
 		}
 		catch(Exception e) {
 			ivTrace.debugRecord(0, getClass(), "send", "An exception has been caught: " + e.getMessage());
+			throw new CommunicationException();
 		}
 		ivNewAttrValues = null;
 		ivOldAttrSets.clear();

@@ -180,11 +180,11 @@ public class TecConnection implements Runnable, TecOperatorListener, ConflictSou
 
 		//Open the connection to the server.
 		try {
-			// A failure to connect is not thrown to the caller. It is sent to the message
-			// listeners as OSERV_FAILURE_ERR, and the object is still built.
+			// No message listener can be registered yet, so a failure to connect is thrown to
+			// the caller.
 			contactServer();
 		} catch (CommunicationException commExcep) {
-			processMsg(OSERV_FAILURE_ERR);
+			throw new UIServerNotFoundException(commExcep.getMessage());
 		}
 
 		if (ivTrace.isLogging())

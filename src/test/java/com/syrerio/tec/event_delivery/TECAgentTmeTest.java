@@ -20,6 +20,22 @@ import org.junit.jupiter.api.Test;
 class TECAgentTmeTest {
 
     @Test
+    void onewayEventTheServerCannotStoreIsAFailedSend() throws Exception {
+        TECAgent agent = new TECAgent(new StringReader("TransportList=t1\nt1Type=TME\nt1Channels=c1\nc1ServerLocation=@EventServer\n"
+                + "c1TMEHost=localhost\nc1TMEUserID=root\nc1TMEPassword=" + Settings.get("framework.administrator.root.password", null)
+                + "\nBufferEvents=NO\n"), TECAgent.SENDER_MODE, true);
+        String url = Settings.get("database.url", null);
+        // the event server's database is down
+        Settings.getProperties().setProperty("database.url", "jdbc:postgresql://localhost:1/tec");
+        try {
+            assertEquals(TECAgent.SEND_FAILURE, agent.sendEvent("Agent_Test;source=TEST;END"));
+        } finally {
+            Settings.getProperties().setProperty("database.url", url);
+            agent.disconnect();
+        }
+    }
+
+    @Test
     void eventBecomesRowWithItsExtraSlot() throws Exception {
         String cls = "Agent_Test_" + System.nanoTime();
         TECAgent agent = new TECAgent(new StringReader("ServerLocation=@EventServer\nTMEHost=localhost\n"

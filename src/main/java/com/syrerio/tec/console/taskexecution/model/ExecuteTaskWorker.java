@@ -86,8 +86,8 @@ class ExecuteTaskWorker implements Runnable
 
 	/**
 	 * Runs the named task of taskLibrary on every host in _hostname_list and waits for the
-	 * results. _env_vars must not be null, but _user_parms may be. The holder is returned whether
-	 * or not the call succeeds.
+	 * results. _env_vars must not be null, but _user_parms may be. A failed call is reported and
+	 * its exception rethrown.
 	 */
 	public task_output_list_tHolder execute(
 			TaskLibraryNodeCollection.TaskLibraryNode taskLibrary, 
@@ -245,9 +245,8 @@ class ExecuteTaskWorker implements Runnable
 			if (ivTrace.isLogging()) {
 				ivTrace.exitRecord(1, CLASS_NAME, "executeTask()", trace_index, task_output_list_h);
 			}
-			// Errors are already reported above; the output holder is returned in every case.
-			return task_output_list_h;
 		}
+		return task_output_list_h;
 	}
 
 

@@ -154,6 +154,9 @@ ivStatusBar.setText(TaskExecutionResources.getMessage("executingTask", new Objec
 TaskOutput taskOutputObject =
 ivTaskExecutionModel.execute(taskLibrary, task, endpoints, user, ivEnvironmentVars[i], autofixFlag);
 // get the individual TaskOutputEntry for each job
+// a task that could not be run gives no output
+if (taskOutputObject == null)
+continue;
 TaskOutputEntry[] toe = taskOutputObject.getTaskOutputEntries();
 // save off each job into the ArrayList for the TaskOutputDialog
 for (int j = 0; j < toe.length; j++)
@@ -195,6 +198,9 @@ ivStatusBar.setText(TaskExecutionResources.getMessage("executingTask", new Objec
 TaskOutput taskOutputObject =
 ivTaskExecutionModel.execute(taskLibrary, task, target, user, ivEnvironmentVars[i], autofixFlag);
 // get the individual TaskOutputEntry for each job
+// a task that could not be run gives no output
+if (taskOutputObject == null)
+continue;
 TaskOutputEntry[] toe = taskOutputObject.getTaskOutputEntries();
 // save off each job into the ArrayList for the TaskOutputDialog
 for (int j = 0; j < toe.length; j++)
@@ -251,6 +257,9 @@ ivStatusBar.setText(TaskExecutionResources.getMessage("executingTask", new Objec
 TaskOutput taskOutputObject =
 ivTaskExecutionModel.execute(taskLibrary, task, target, user, ivEnvironmentVars[Math.min(i, ivEnvironmentVars.length - 1)], autofixFlag);
 //get the individual TaskOutputEntry for each job
+// a task that could not be run gives no output
+if (taskOutputObject == null)
+continue;
 TaskOutputEntry[] toe = taskOutputObject.getTaskOutputEntries();
 //save off each job into the ArrayList for the TaskOutputDialog
 for (int j = 0; j < toe.length; j++)

@@ -276,14 +276,13 @@ public class SenderTMEJCFTransport implements ISenderComponent,
    */
   private boolean tecServerSendEvent(String pevent) {
     ServerOps tecServer = _tecServer;
-    // Oneway sends have no error path here and always report success. A failure would then show
-    // only on a later connected() check.
-    if (_oneway)
-    {
-      tecServer.send_event_oneway(pevent);
-      return true;
-    }
+    // A oneway send that fails on the transport reports false, like a twoway send.
     try {
+      if (_oneway)
+      {
+        tecServer.send_event_oneway(pevent);
+        return true;
+      }
       tecServer.send_event(pevent);
     } catch (Exception e) {
       if (edLogger.isLogging()) {

@@ -81,6 +81,14 @@ class TaskExecutionModelTest {
     }
 
     @Test
+    void aRunTheTaskLibraryRefusesGivesNoOutput() {
+        TaskLibraryNode hostTasks = library("Host_Tasks");
+        // with no target host the task library refuses to run the task
+        assertNull(TaskExecutionModel.getInstance().execute(hostTasks, task(hostTasks, "Run_Command"), new String[0],
+                new String[] { "/bin/sh", "true" }, new String[0], 30));
+    }
+
+    @Test
     void argumentsTakeTheirChoicesFromEachSourceKindAndTextsFromTheCatalog() {
         TaskLibraryNode tecTasks = library("T_EC_Tasks");
         assertEquals(new Message("tec_tasks", tec_tasks.Index.lib_help_message, null).bind(), tecTasks.getHelpMessage());
