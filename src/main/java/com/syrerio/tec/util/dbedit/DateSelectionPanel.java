@@ -169,7 +169,8 @@ public class DateSelectionPanel extends DialogPanel
     
     if (event.getSource() == ivCalendar) 
     {
-      Date d = ivCalendar.getDate();
+      // a copy, as the calendar's date may be ivSelectedTime itself
+      Date d = new Date(ivCalendar.getDate().getTime());
       // copy the day, month and year from the calendar, keeping the time of day
       ivSelectedTime.setDate(1);
       ivSelectedTime.setYear(d.getYear());

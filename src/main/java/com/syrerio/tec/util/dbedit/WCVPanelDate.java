@@ -280,8 +280,9 @@ public class WCVPanelDate extends WhereClauseValuePanel implements ActionListene
 				// set again through setReleaseTimePanel
 				releaseTimePanel = false;
 
-				// The dialog starts on the current value, so that value must already hold a Date.
-				ivDateSelectionPanel.setDate((Date)ivWhereClauseValue.getObject());
+				// The dialog starts on a copy of the current value, which must already hold a Date;
+				// the dialog changes its date in place, and the value may be the caller's own.
+				ivDateSelectionPanel.setDate(new Date(((Date)ivWhereClauseValue.getObject()).getTime()));
 				ivDateSelectionPanel.addDialogPanelListener(this);
 
 				// launch the date dialog modality turned on

@@ -211,6 +211,38 @@ class ConfigurationViewTest {
     }
 
     @Test
+    void constraintDateStaysWhenItsCalendarIsCancelledOrAcceptedUnchanged() throws Exception {
+        WCVDate value = new WCVDate(new Date(101, 8, 9, 1, 46, 40));
+        long time = ((Date) value.getObject()).getTime();
+        ComplexConstraintPanel panel = Events.onEdt(() ->
+            new ComplexConstraintPanel(true, new WhereClause("date_reception", WhereClauseOperator.GREATER_THAN, value)));
+        for (String button : new String[] { "Cancel", "OK" }) {
+            // the calendar dialog is modal, so its button is clicked from a queued task
+            SwingUtilities.invokeLater(() -> find(find(panel, com.syrerio.tec.util.dbedit.WCVPanelDate.class, null),
+                javax.swing.JButton.class, null).doClick());
+            boolean closed = false;
+            for (int i = 0; i < 200 && !closed; i++) {
+                Thread.sleep(50);
+                closed = Events.onEdt(() -> {
+                    for (Window w : Window.getWindows())
+                        if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal()) {
+                            if (button.equals("Cancel"))
+                                find(w, javax.swing.JComboBox.class, null).setSelectedIndex(5); // the hour
+                            find(w, AbstractButton.class, button).doClick();
+                            return true;
+                        }
+                    return false;
+                });
+            }
+            assertTrue(closed, "no calendar for " + button);
+            assertEquals(time, ((Date) value.getObject()).getTime(), button);
+            WCVDate shown = (WCVDate) Events.onEdt(() ->
+                find(panel, com.syrerio.tec.util.dbedit.WCVPanelDate.class, null).getWhereClauseValue());
+            assertEquals(time, ((Date) shown.getObject()).getTime(), button);
+        }
+    }
+
+    @Test
     void exportedConfigurationIsImportedWithEachConflictChoice(@TempDir File dir) throws Exception {
         String name = "admin export group " + ID;
         EventGroupInfo group = new EventGroupInfo(name, "exported");
