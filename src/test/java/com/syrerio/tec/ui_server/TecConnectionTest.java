@@ -2,19 +2,18 @@ package com.syrerio.tec.ui_server;
 
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.syrerio.framework.iom.iom;
 import com.syrerio.framework.runtime.ExCommFailure;
-import com.syrerio.tec.common.OrbInitializer;
 import com.syrerio.tec.console.external.EventKey;
 import com.syrerio.tec.ui_server.TecUIServer.Console;
 
 import java.lang.reflect.Proxy;
-import java.util.Vector;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * The console's connection to the UI server stand-in: a server that cannot be reached, and
- * changes sent once the connection is gone.
+ * a change sent on a channel that is closed.
  */
 class TecConnectionTest {
 
@@ -28,12 +27,10 @@ class TecConnectionTest {
     }
 
     @Test
-    void aChangeSentWithoutConnectionFails() throws Exception {
-        OrbInitializer.init("root", "localhost", "tivoli");
-        TecConnection connection = new TecConnection(UIServer.getInstance().getUIServer(), 1, "root", true);
-        connection.disconnectServer();
-        Vector events = new Vector();
-        events.add(new EventToChange() {
+    void aChangeSentOnAClosedChannelFails() throws Exception {
+        ModifyEventsTransaction trans = new ModifyEventsTransaction();
+        trans.newAttributeValue("status", "30");
+        trans.changeThisEvent(new EventToChange() {
             public EventKey getEventKey() {
                 return new EventKey(7, 1000, 1);
             }
@@ -42,6 +39,8 @@ class TecConnectionTest {
                 return null;
             }
         });
-        assertThrows(CommunicationException.class, () -> connection.acknowledgeEvents(events, false));
+        iom channel = new iom();
+        channel.close();
+        assertThrows(CommunicationException.class, () -> trans.send(channel, false));
     }
 }
