@@ -225,10 +225,10 @@ public class SqlInsert {
 			// columns of the pairs or, with no pairs, into the table's columns in order.
 			if (ivSelect == null) {
 				sqlStrBuff.append(cols.toString() + " VALUES " + values.toString());
-			} else if (getNumberOfColumnValuePairs() > 0) {
-				sqlStrBuff.append(cols.toString());
-			}
-			if (ivSelect != null) {
+			} else {
+				if (getNumberOfColumnValuePairs() > 0) {
+					sqlStrBuff.append(cols.toString());
+				}
 				sqlStrBuff.append(" " + ivSelect.getSQL());
 			}
 			
