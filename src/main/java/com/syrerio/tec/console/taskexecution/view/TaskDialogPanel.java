@@ -153,10 +153,10 @@ ivStatusBar.setText(TaskExecutionResources.getMessage("executingTask", new Objec
 // execute the task
 TaskOutput taskOutputObject =
 ivTaskExecutionModel.execute(taskLibrary, task, endpoints, user, ivEnvironmentVars[i], autofixFlag);
-// get the individual TaskOutputEntry for each job
 // a task that could not be run gives no output
 if (taskOutputObject == null)
 continue;
+// get the individual TaskOutputEntry for each job
 TaskOutputEntry[] toe = taskOutputObject.getTaskOutputEntries();
 // save off each job into the ArrayList for the TaskOutputDialog
 for (int j = 0; j < toe.length; j++)
@@ -197,10 +197,10 @@ ivStatusBar.setText(TaskExecutionResources.getMessage("executingTask", new Objec
 // execute the task
 TaskOutput taskOutputObject =
 ivTaskExecutionModel.execute(taskLibrary, task, target, user, ivEnvironmentVars[i], autofixFlag);
-// get the individual TaskOutputEntry for each job
 // a task that could not be run gives no output
 if (taskOutputObject == null)
 continue;
+// get the individual TaskOutputEntry for each job
 TaskOutputEntry[] toe = taskOutputObject.getTaskOutputEntries();
 // save off each job into the ArrayList for the TaskOutputDialog
 for (int j = 0; j < toe.length; j++)
@@ -256,10 +256,10 @@ ivStatusBar.setText(TaskExecutionResources.getMessage("executingTask", new Objec
 //execute the task
 TaskOutput taskOutputObject =
 ivTaskExecutionModel.execute(taskLibrary, task, target, user, ivEnvironmentVars[Math.min(i, ivEnvironmentVars.length - 1)], autofixFlag);
-//get the individual TaskOutputEntry for each job
 // a task that could not be run gives no output
 if (taskOutputObject == null)
 continue;
+//get the individual TaskOutputEntry for each job
 TaskOutputEntry[] toe = taskOutputObject.getTaskOutputEntries();
 //save off each job into the ArrayList for the TaskOutputDialog
 for (int j = 0; j < toe.length; j++)
